@@ -1,0 +1,75 @@
+package valvadex.ai_a0920566396.nobunaga3;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the argument of maxLevel so its two guard checks can run as zero-argument procedures.
+ * Selectors 355 and 356 link each ModuleMethod to its case in apply0 and match0, so they must stay
+ * in step.
+ */
+public class Screen1$frame126$1frame128 extends ModuleBody {
+   Screen1$frame126 parent;
+   Object number;
+   final ModuleMethod notEqualProc = new ModuleMethod(this, 355, (Object)null, 0);
+   final ModuleMethod greaterProc = new ModuleMethod(this, 356, (Object)null, 0);
+
+   /**
+    * True when the global procedure under Lit136, applied to number, does not equal Lit7.
+    */
+   Object notEqualCheck() throws Throwable {
+      ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
+      Procedure applyToArgs = Scheme.applyToArgs;
+      Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object value = this.number;
+      // A Package instance marks number as unbound, so an Unbound Variable runtime error is raised
+      // instead of making the call.
+      return runtime.callYailPrimitive(notEqual, LList.list2(applyToArgs.apply2(procedure, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : value), Screen1.Lit7), Screen1.Lit3664, "not =");
+   }
+
+   /**
+    * True when the global procedure under Lit127, given number and Lit128, returns more than Lit7.
+    */
+   Object greaterCheck() throws Throwable {
+      NumberCompare greater = Scheme.numGrt;
+      Procedure applyToArgs = Scheme.applyToArgs;
+      Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object value = this.number;
+      return runtime.callYailPrimitive(greater, LList.list2(applyToArgs.apply3(procedure, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : value, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3665, ">");
+   }
+
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 355:
+            return this.notEqualCheck();
+         case 356:
+            return this.greaterCheck();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   /**
+    * Both selectors take no arguments. Returning 0 accepts the call, and pc 0 routes it to apply0.
+    */
+   public int match0(ModuleMethod proc, CallContext context) {
+      switch (proc.selector) {
+         case 355:
+         case 356:
+            context.proc = proc;
+            context.pc = 0;
+            return 0;
+         default:
+            return super.match0(proc, context);
+      }
+   }
+}
