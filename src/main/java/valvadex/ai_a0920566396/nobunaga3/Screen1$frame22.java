@@ -19,7 +19,7 @@ import kawa.standard.Scheme;
  */
 public class Screen1$frame22 extends ModuleBody
 {
-  Object $troop_list;
+  Object troopList;
   final ModuleMethod proc$Fn272 = new ModuleMethod(this, 81, Screen1.Lit206, 4097);
   final ModuleMethod cont$Fn276 = new ModuleMethod(this, 82, Screen1.Lit319, 4097);
   
@@ -32,10 +32,10 @@ public class Screen1$frame22 extends ModuleBody
       // The length is read again on every pass because each removal shortens the list. The loop
       // stops once the length is no longer greater than Lit160. A Package value marks the variable
       // as unbound and raises a runtime error instead of being used.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.$troop_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable") : this.$troop_list), Screen1.Lit904, "length of list"), Screen1.Lit160), Screen1.Lit905, ">") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.troopList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable") : this.troopList), Screen1.Lit904, "length of list"), Screen1.Lit160), Screen1.Lit905, ">") == Boolean.FALSE) {
         break;
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.$troop_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable") : this.$troop_list, Screen1.Lit289), Screen1.Lit906, "remove list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(this.troopList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable") : this.troopList, Screen1.Lit289), Screen1.Lit906, "remove list item");
     }
     return null;
   }
@@ -46,16 +46,16 @@ public class Screen1$frame22 extends ModuleBody
   {
     Screen1$frame22$1frame23 frame = new Screen1$frame22$1frame23();
     frame.staticLink = this;
-    frame.$troop_id = troopId;
+    frame.troopId = troopId;
     // Only troops whose Lit480 attribute, read through the global Lit127, differs from Lit7 go
     // into the list. Other troops leave it untouched and yield no value.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context" }), "Unbound Variable") : frame.$troop_id, Screen1.Lit480), Screen1.Lit7), Screen1.Lit887, "not =") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), frame.troopId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context" }), "Unbound Variable") : frame.troopId, Screen1.Lit480), Screen1.Lit7), Screen1.Lit887, "not =") != Boolean.FALSE)
     {
-      frame.$w1 = Screen1.Lit16;
-      // The position comes back through frame.$w1, not through the call's return value, so $w1
+      frame.index = Screen1.Lit16;
+      // The position comes back through frame.index, not through the call's return value, so index
       // must be seeded before this call.
-      CallCC.callcc.apply1(frame.cont$Fn273);
-      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(this.$troop_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable") : this.$troop_list, frame.$w1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context" }), "Unbound Variable") : frame.$w1, frame.$troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context" }), "Unbound Variable") : frame.$troop_id), Screen1.Lit901, "insert list item");
+      CallCC.callcc.apply1(frame.loopCont);
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(this.troopList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context" }), "Unbound Variable") : this.troopList, frame.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context" }), "Unbound Variable") : frame.index, frame.troopId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context" }), "Unbound Variable") : frame.troopId), Screen1.Lit901, "insert list item");
     }
     return Values.empty;
   }

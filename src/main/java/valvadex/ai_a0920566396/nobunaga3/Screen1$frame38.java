@@ -409,7 +409,7 @@ public class Screen1$frame38 extends ModuleBody {
     // yields false, like a short-circuit "and". The branches form a single else-if chain, from the
     // level-5 announcement down to the level-2 one. At most one branch runs per call: the first
     // whose test passes. Reordering the chain changes which level a qualifying nation receives.
-    if (runtime.processAndDelayed$V(new Object[] {$frame.lambda$Fn360, $frame.lambda$Fn361}) != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[] {$frame.castlesAtLeastFirst, $frame.couLvBelowFirst}) != Boolean.FALSE) {
       // Sets the level slot to Lit160, the same slot countryLevel was read from at 288.
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St),
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit16), Screen1.Lit1446, "+"),
@@ -432,7 +432,7 @@ public class Screen1$frame38 extends ModuleBody {
                 "The level of the nation is increased to LV5, the people send treasures to congratulate!",
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(kingName instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1164), " is not bound in the current context")), "Unbound Variable") : kingName, "が〈天下人〉に昇格、人々はおめでたいために宝を送ります！"), Screen1.Lit1452, "join")));
       }
-    } else if (runtime.processAndDelayed$V(new Object[] {$frame.lambda$Fn362, $frame.lambda$Fn363}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {$frame.castlesAtLeastSecond, $frame.couLvBelowSecond}) != Boolean.FALSE) {
       // Sets the level slot to Lit304. For player nations only, it raises the counter at
       // country+Lit515 by Lit16 and posts the level-4 announcement.
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -452,7 +452,7 @@ public class Screen1$frame38 extends ModuleBody {
                 "The level of the nation is increased to LV4, the people send treasures to congratulate!",
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(kingName instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1164), " is not bound in the current context")), "Unbound Variable") : kingName, "が〈戦国大名〉に昇格、人々はおめでたいために宝を送ります！"), Screen1.Lit1461, "join")));
       }
-    } else if (runtime.processAndDelayed$V(new Object[] {$frame.lambda$Fn364, $frame.lambda$Fn365}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {$frame.castlesAtLeastThird, $frame.couLvBelowThird}) != Boolean.FALSE) {
       // Sets the level slot to Lit203. For player nations only, it raises the counter at
       // country+Lit471 by Lit16 and posts the level-3 announcement.
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -472,7 +472,7 @@ public class Screen1$frame38 extends ModuleBody {
                 "The level of the nation is increased to LV3, the people send treasures to congratulate!",
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(kingName instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1164), " is not bound in the current context")), "Unbound Variable") : kingName, "が〈大名〉に昇格、人々はおめでたいために宝を送ります！"), Screen1.Lit1470, "join")));
       }
-    } else if (runtime.processAndDelayed$V(new Object[] {$frame.lambda$Fn366, $frame.lambda$Fn367}) != Boolean.FALSE) {
+    } else if (runtime.processAndDelayed$V(new Object[] {$frame.castlesAtLeastFourth, $frame.couLvBelowFourth}) != Boolean.FALSE) {
       // Sets the level slot to Lit78. For player nations only, it raises the counter at
       // country+Lit196 by Lit16 and posts the level-2 announcement.
       Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -553,10 +553,10 @@ public class Screen1$frame38 extends ModuleBody {
       // Starting value of $i1$1 on the new frame, set only when the list is non-empty.
       $frame.$i1$1 = Screen1.Lit16;
       // This pass and the one at 432 run in this order over the same list.
-      runtime.yailForEach($frame.proc$Fn368,
+      runtime.yailForEach($frame.procItemFirst,
           Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit512), Screen1.Lit1502, "+")));
-      runtime.yailForEach($frame.proc$Fn369,
+      runtime.yailForEach($frame.procItemFirstCheck,
           Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit512), Screen1.Lit1517, "+")));
     }
@@ -571,10 +571,10 @@ public class Screen1$frame38 extends ModuleBody {
       // Starting value of $i1 on the new frame, set only when the list is non-empty.
       $frame.$i1 = Screen1.Lit16;
       // This pass and the one at 446 run in this order over the same list.
-      runtime.yailForEach($frame.proc$Fn370,
+      runtime.yailForEach($frame.procItemSecond,
           Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit1239), Screen1.Lit1524, "+")));
-      runtime.yailForEach($frame.proc$Fn371,
+      runtime.yailForEach($frame.procItemSecondCheck,
           Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit1239), Screen1.Lit1539, "+")));
     }
@@ -600,7 +600,7 @@ public class Screen1$frame38 extends ModuleBody {
             Screen1.Lit1546, "round")),
         Screen1.Lit1547, "+");
     // This pass runs over the same list whose size divided incomeId3 at 455.
-    runtime.yailForEach($frame.proc$Fn373,
+    runtime.yailForEach($frame.procTroopMin,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit304), Screen1.Lit1550, "+")));
     // add is capped by the current value at country+Lit160. Because x - min(y, x) is never
@@ -632,7 +632,7 @@ public class Screen1$frame38 extends ModuleBody {
             Screen1.Lit1559, "-"));
     // The pass runs while the value at country+Lit160 is lowered by add, before it is restored at
     // 493.
-    runtime.yailForEach($frame.proc$Fn374,
+    runtime.yailForEach($frame.procTroopSecond,
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit304), Screen1.Lit1567, "+")));
     // Returns the result of restoring add to country+Lit160. Only non-player nations reach this

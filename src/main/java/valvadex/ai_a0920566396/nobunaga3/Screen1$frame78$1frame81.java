@@ -17,8 +17,8 @@ import kawa.standard.Scheme;
  * methods route to isGreater.
  */
 public class Screen1$frame78$1frame81 extends ModuleBody {
-    Object item;
-    final ModuleMethod isDefEqualMethod = new ModuleMethod(this, 227, null, 0);
+    Object $item;
+    final ModuleMethod lambda$Fn618 = new ModuleMethod(this, 227, null, 0);
 
     static Object isDefEqual() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St), "def"), Screen1.Lit2698, "=");
@@ -28,7 +28,7 @@ public class Screen1$frame78$1frame81 extends ModuleBody {
         NumberCompare numberCompare = Scheme.numGrt;
         Procedure apply3 = Scheme.applyToArgs;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.item;
+        Object obj = this.$item;
         // An item that is a Package marks an unbound variable; the error is raised while the
         // arguments are built, before the global procedure at Lit127 is applied.
         return runtime.callYailPrimitive(numberCompare, LList.list2(apply3.apply3(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2699, ">");

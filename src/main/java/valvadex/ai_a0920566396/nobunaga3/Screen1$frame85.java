@@ -146,9 +146,9 @@ public class Screen1$frame85 extends ModuleBody {
      */
     void setFirstImage(Object obj) throws Throwable {
         Screen1$frame85$1frame86 screen1$frame85$1frame86 = new Screen1$frame85$1frame86();
-        screen1$frame85$1frame86.staticLink = this;
-        screen1$frame85$1frame86.$number = obj;
-        if (runtime.processAndDelayed$V(new Object[]{screen1$frame85$1frame86.lambda$Fn644, screen1$frame85$1frame86.lambda$Fn645, screen1$frame85$1frame86.lambda$Fn646}) != Boolean.FALSE) {
+        screen1$frame85$1frame86.outer = this;
+        screen1$frame85$1frame86.number = obj;
+        if (runtime.processAndDelayed$V(new Object[]{screen1$frame85$1frame86.notEqualThreeMethod, screen1$frame85$1frame86.greaterThreeMethod, screen1$frame85$1frame86.equalThreeMethod}) != Boolean.FALSE) {
             this.imageCopy = "war_54112def_trick.png";
         }
     }

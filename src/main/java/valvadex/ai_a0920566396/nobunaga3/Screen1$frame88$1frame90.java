@@ -13,8 +13,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Per-call environment for updateIndex. index holds that call's argument and is separate from the
- * index field of the enclosing frame88.
+ * Per-call environment for updateIndex. index holds that call's argument.
  */
 public class Screen1$frame88$1frame90 extends ModuleBody {
     Object index;

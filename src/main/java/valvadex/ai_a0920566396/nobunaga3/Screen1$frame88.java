@@ -18,11 +18,11 @@ import kawa.standard.Scheme;
  * x is a running value that advances on every updateIndex call, whether or not anything is drawn.
  */
 public class Screen1$frame88 extends ModuleBody {
-    Object index;
-    Object valList;
+    Object $i1;
+    Object $val_list;
     Object x;
-    Object xList;
-    Object yList;
+    Object $x_list;
+    Object $y_list;
     /**
      * 4097 packs min 1 and max 1, so both procedures take exactly one argument.
      */

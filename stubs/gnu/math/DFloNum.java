@@ -1,0 +1,22 @@
+// Stand-in for Kawa 1.x gnu.math.DFloNum: an inexact real (a double).
+package gnu.math;
+
+public final class DFloNum extends Number {
+    private static final long serialVersionUID = 1L;
+    private final double value;
+
+    public DFloNum(double value) { this.value = value; }
+
+    public static DFloNum make(double value) { return new DFloNum(value); }
+
+    @Override public int intValue() { return (int) value; }
+    @Override public long longValue() { return (long) value; }
+    @Override public float floatValue() { return (float) value; }
+    @Override public double doubleValue() { return value; }
+
+    @Override public boolean equals(Object o) {
+        return o instanceof DFloNum && Double.compare(((DFloNum) o).value, value) == 0;
+    }
+    @Override public int hashCode() { return Double.hashCode(value); }
+    @Override public String toString() { return Double.toString(value); }
+}
