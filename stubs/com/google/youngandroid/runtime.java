@@ -34,7 +34,8 @@ public class runtime {
 
     private static final int EQUAL = 1, NOT_EQUAL = 2, NOT = 3, LENGTH = 4, GET = 5, INSERT = 6, REMOVE = 7,
             ADD = 8, EMPTY = 9, CSV = 10, INDEX = 11, MEMBER = 12, PICK = 13, DIVIDE = 14, ROUND = 15,
-            RANDOM_INT = 16, FORMAT_DECIMAL = 17, SUBSTRING = 18, MAKE_LIST = 19;
+            RANDOM_INT = 16, FORMAT_DECIMAL = 17, SUBSTRING = 18, MAKE_LIST = 19,
+            SET = 20, CSV_TABLE = 21;
 
     private static final ModuleBody BODY = new ModuleBody() {
         @Override public Object applyN(ModuleMethod m, Object[] args) { return primitive(m, args); }
@@ -60,6 +61,8 @@ public class runtime {
     public static final ModuleMethod format$Mnas$Mndecimal = new ModuleMethod(BODY, FORMAT_DECIMAL, "format-as-decimal", 8194);
     public static final ModuleMethod string$Mnsubstring = new ModuleMethod(BODY, SUBSTRING, "string-substring", 12291);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(BODY, MAKE_LIST, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod(BODY, SET, "yail-list-set-item!", 12291);
+    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod(BODY, CSV_TABLE, "yail-list-from-csv-table", 4097);
 
     // ---- errors and display ----
 
@@ -180,6 +183,20 @@ public class runtime {
                 List<Object> list = list(a[0], "add items to list");
                 list.addAll(Arrays.asList(a).subList(1, a.length));
                 return Values.empty;
+            }
+            case SET: {
+                List<Object> list = list(a[0], "replace list item");
+                long i = index(a[1], "replace list item");
+                if (i < 1 || i > list.size())
+                    listError("Replace list item: Attempt to replace item number " + i + " of a list of length " + list.size(), list);
+                list.set((int) i - 1, a[2]);
+                return Values.empty;
+            }
+            case CSV_TABLE: {
+                ArrayList<Object> rows = new ArrayList<>();
+                for (String line : String.valueOf(a[0]).split("\\r?\\n"))
+                    if (!line.isEmpty()) rows.add(csvRow(line));
+                return rows;
             }
             case EMPTY: return Boolean.valueOf(list(a[0], "is list empty?").isEmpty());
             case CSV: return csvRow(String.valueOf(a[0]));

@@ -1,17 +1,25 @@
 package valvadex.ai_a0920566396.nobunaga3;
 
+import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.Notifier;
 import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.standard.Scheme;
 
 /**
  * The form. It holds every literal the frames read (Screen1.LitN), the module body that runs the
@@ -25,12 +33,19 @@ public class Screen1 extends Form
     static final SimpleSymbol Lit532 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
     static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
     static final SimpleSymbol Lit396 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("g$data").readResolve();
+    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("p$new_game").readResolve();
+    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("p$show_map").readResolve();
     static final SimpleSymbol Lit6 = (SimpleSymbol) new SimpleSymbol("g$language").readResolve();
     static final IntNum Lit7 = IntNum.make(0);
     static final SimpleSymbol Lit8 = (SimpleSymbol) new SimpleSymbol("g$difficulty").readResolve();
+    static final SimpleSymbol Lit9 = (SimpleSymbol) new SimpleSymbol("File1").readResolve();
     static final SimpleSymbol Lit10 = (SimpleSymbol) new SimpleSymbol("g$list_tab").readResolve();
+    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
     static final SimpleSymbol Lit12 = (SimpleSymbol) new SimpleSymbol("g$phase").readResolve();
     static final IntNum Lit13 = IntNum.make(9);
+    static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+    static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("ReadFrom").readResolve();
     static final IntNum Lit16 = IntNum.make(1);
     static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("g$city_group1").readResolve();
     static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("g$city_group2").readResolve();
@@ -40,19 +55,65 @@ public class Screen1 extends Form
     static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("g$city").readResolve();
     static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("g$page").readResolve();
     static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("g$troop").readResolve();
+    static final SimpleSymbol Lit25 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+    static final SimpleSymbol Lit26 = (SimpleSymbol) new SimpleSymbol("File1$GotText").readResolve();
+    static final IntNum Lit27 = IntNum.make(1040);
+    static final IntNum Lit28 = IntNum.make(921);
+    static final IntNum Lit29 = IntNum.make(922);
     static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("g$from_city").readResolve();
     static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("g$att_country").readResolve();
     static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("g$def_city").readResolve();
     static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("g$def_country").readResolve();
     static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("g$att_city").readResolve();
+    static final IntNum Lit35 = IntNum.make(923);
+    static final IntNum Lit36 = IntNum.make(924);
     static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("g$act_slot").readResolve();
+    static final IntNum Lit38 = IntNum.make(1001);
     static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("g$sel_slot").readResolve();
     static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("g$battle_units").readResolve();
     static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("g$mode").readResolve();
     static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("g$wiped").readResolve();
     static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("g$retreat").readResolve();
     static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("g$country_acting").readResolve();
+    static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("City1").readResolve();
+    static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("City2").readResolve();
+    static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("City3").readResolve();
+    static final SimpleSymbol Lit54 = (SimpleSymbol) new SimpleSymbol("City4").readResolve();
+    static final SimpleSymbol Lit55 = (SimpleSymbol) new SimpleSymbol("City5").readResolve();
+    static final SimpleSymbol Lit56 = (SimpleSymbol) new SimpleSymbol("City6").readResolve();
+    static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("City7").readResolve();
+    static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("City8").readResolve();
+    static PairWithPosition Lit59;
+    static PairWithPosition Lit60;
+    static PairWithPosition Lit61;
+    static PairWithPosition Lit62;
+    static PairWithPosition Lit63;
+    static PairWithPosition Lit64;
+    static PairWithPosition Lit65;
+    static PairWithPosition Lit66;
+    static PairWithPosition Lit67;
+    static PairWithPosition Lit68;
+    static PairWithPosition Lit69;
+    static PairWithPosition Lit70;
+    static PairWithPosition Lit71;
+    static PairWithPosition Lit72;
+    static PairWithPosition Lit73;
+    static PairWithPosition Lit74;
+    static PairWithPosition Lit75;
+    static PairWithPosition Lit76;
+    static PairWithPosition Lit77;
     static final IntNum Lit78 = IntNum.make(2);
+    static PairWithPosition Lit79;
+    static PairWithPosition Lit80;
+    static PairWithPosition Lit81;
+    static PairWithPosition Lit82;
+    static PairWithPosition Lit83;
+    static PairWithPosition Lit84;
+    static PairWithPosition Lit85;
+    static PairWithPosition Lit86;
+    static PairWithPosition Lit87;
+    static PairWithPosition Lit88;
+    static PairWithPosition Lit89;
     static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("condition").readResolve();
     static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("id").readResolve();
     static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("p$set").readResolve();
@@ -1980,6 +2041,36 @@ public class Screen1 extends Form
 
     private static void $types1()
     {
+        Lit59 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 945), "Screen1.yail", 944);
+        Lit60 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 962), "Screen1.yail", 961), "Screen1.yail", 960);
+        Lit61 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 977), "Screen1.yail", 976);
+        Lit62 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 994), "Screen1.yail", 993), "Screen1.yail", 992);
+        Lit63 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1009), "Screen1.yail", 1008);
+        Lit64 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1025), "Screen1.yail", 1024);
+        Lit65 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1041), "Screen1.yail", 1040);
+        Lit66 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 1058), "Screen1.yail", 1057), "Screen1.yail", 1056);
+        Lit67 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1073), "Screen1.yail", 1072);
+        Lit68 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 1088);
+        Lit69 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 1105), "Screen1.yail", 1104);
+        Lit70 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1121), "Screen1.yail", 1120);
+        Lit71 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1137), "Screen1.yail", 1136);
+        Lit72 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1153), "Screen1.yail", 1152);
+        Lit73 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1169), "Screen1.yail", 1168);
+        Lit74 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 1191), "Screen1.yail", 1190), "Screen1.yail", 1189), "Screen1.yail", 1188), "Screen1.yail", 1187), "Screen1.yail", 1186), "Screen1.yail", 1185), "Screen1.yail", 1184);
+        Lit75 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 1200);
+        Lit76 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 1217), "Screen1.yail", 1216);
+        Lit77 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 1232);
+        Lit79 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1265), "Screen1.yail", 1264);
+        Lit80 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1281), "Screen1.yail", 1280);
+        Lit81 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1297), "Screen1.yail", 1296);
+        Lit82 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 1312);
+        Lit83 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1329), "Screen1.yail", 1328);
+        Lit84 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 1344);
+        Lit85 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 1360);
+        Lit86 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1378), "Screen1.yail", 1377), "Screen1.yail", 1376);
+        Lit87 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1393), "Screen1.yail", 1392);
+        Lit88 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 1409), "Screen1.yail", 1408);
+        Lit89 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 1424);
         Lit441 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 7056);
         Lit442 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 7073), "Screen1.yail", 7072);
         Lit443 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 7089), "Screen1.yail", 7088);
@@ -2250,6 +2341,10 @@ public class Screen1 extends Form
         Lit1180 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 18881), "Screen1.yail", 18880);
         Lit1181 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 18897), "Screen1.yail", 18896);
         Lit1182 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 18913), "Screen1.yail", 18912);
+    }
+
+    private static void $types2()
+    {
         Lit1183 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 18929), "Screen1.yail", 18928);
         Lit1184 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 18945), "Screen1.yail", 18944);
         Lit1185 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 18961), "Screen1.yail", 18960);
@@ -2280,10 +2375,6 @@ public class Screen1 extends Form
         Lit1215 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 19441), "Screen1.yail", 19440);
         Lit1216 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 19456);
         Lit1217 = PairWithPosition.make(Lit396, LList.Empty, "Screen1.yail", 19472);
-    }
-
-    private static void $types2()
-    {
         Lit1218 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 19489), "Screen1.yail", 19488);
         Lit1219 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 19505), "Screen1.yail", 19504);
         Lit1220 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 19521), "Screen1.yail", 19520);
@@ -2554,6 +2645,10 @@ public class Screen1 extends Form
         Lit1521 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24337), "Screen1.yail", 24336);
         Lit1522 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24353), "Screen1.yail", 24352);
         Lit1523 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24369), "Screen1.yail", 24368);
+    }
+
+    private static void $types3()
+    {
         Lit1524 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24385), "Screen1.yail", 24384);
         Lit1525 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 24401), "Screen1.yail", 24400);
         Lit1526 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24417), "Screen1.yail", 24416);
@@ -2584,10 +2679,6 @@ public class Screen1 extends Form
         Lit1551 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 24816);
         Lit1552 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24833), "Screen1.yail", 24832);
         Lit1553 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24849), "Screen1.yail", 24848);
-    }
-
-    private static void $types3()
-    {
         Lit1554 = PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24864);
         Lit1555 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24881), "Screen1.yail", 24880);
         Lit1556 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 24897), "Screen1.yail", 24896);
@@ -2858,6 +2949,10 @@ public class Screen1 extends Form
         Lit2579 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 41265), "Screen1.yail", 41264);
         Lit2603 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 41649), "Screen1.yail", 41648);
         Lit2606 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 41697), "Screen1.yail", 41696);
+    }
+
+    private static void $types4()
+    {
         Lit2607 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 41713), "Screen1.yail", 41712);
         Lit2608 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 41729), "Screen1.yail", 41728);
         Lit2610 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 41761), "Screen1.yail", 41760);
@@ -2888,10 +2983,6 @@ public class Screen1 extends Form
         Lit2646 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 42337), "Screen1.yail", 42336);
         Lit2648 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 42369), "Screen1.yail", 42368);
         Lit2655 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 42481), "Screen1.yail", 42480);
-    }
-
-    private static void $types4()
-    {
         Lit2656 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 42497), "Screen1.yail", 42496);
         Lit2662 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 42593), "Screen1.yail", 42592);
         Lit2663 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 42609), "Screen1.yail", 42608);
@@ -3162,6 +3253,10 @@ public class Screen1 extends Form
         Lit3173 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 50769), "Screen1.yail", 50768);
         Lit3174 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 50785), "Screen1.yail", 50784);
         Lit3191 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 51057), "Screen1.yail", 51056);
+    }
+
+    private static void $types5()
+    {
         Lit3192 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 51073), "Screen1.yail", 51072);
         Lit3193 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 51089), "Screen1.yail", 51088);
         Lit3197 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 51153), "Screen1.yail", 51152);
@@ -3192,10 +3287,6 @@ public class Screen1 extends Form
         Lit3267 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 52273), "Screen1.yail", 52272);
         Lit3268 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 52289), "Screen1.yail", 52288);
         Lit3269 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 52304);
-    }
-
-    private static void $types5()
-    {
         Lit3270 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 52321), "Screen1.yail", 52320);
         Lit3271 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 52337), "Screen1.yail", 52336);
         Lit3272 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 52353), "Screen1.yail", 52352);
@@ -3466,6 +3557,10 @@ public class Screen1 extends Form
         Lit4045 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 64721), "Screen1.yail", 64720);
         Lit4046 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 64737), "Screen1.yail", 64736);
         Lit4048 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 64769), "Screen1.yail", 64768);
+    }
+
+    private static void $types6()
+    {
         Lit4049 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 64785), "Screen1.yail", 64784);
         Lit4058 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 64929), "Screen1.yail", 64928);
         Lit4059 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 64945), "Screen1.yail", 64944);
@@ -3496,10 +3591,6 @@ public class Screen1 extends Form
         Lit4122 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 65953), "Screen1.yail", 65952);
         Lit4123 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 65970), "Screen1.yail", 65969), "Screen1.yail", 65968);
         Lit4124 = PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 65984);
-    }
-
-    private static void $types6()
-    {
         Lit4125 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 66001), "Screen1.yail", 66000);
         Lit4126 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 66016);
         Lit4127 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 66033), "Screen1.yail", 66032);
@@ -3656,6 +3747,11 @@ public class Screen1 extends Form
         {
             switch(moduleMethod.selector)
             {
+            case 4: return p$country();
+            case 5: return p$city_sprites();
+            case 6: return p$new_game();
+            case 7: return p$show_map();
+            case 8: return Screen1$Initialize();
             case 429: return Screen1$frame46.lambda430();
             case 430: return Screen1$frame46.lambda431();
             case 441: return Screen1$frame47.lambda442();
@@ -3692,13 +3788,50 @@ public class Screen1 extends Form
         {
             switch(moduleMethod.selector)
             {
+            case 1: return lambda2(obj);
+            case 2: return lambda3proc(obj);
+            case 10: return p$get(obj);
+            case 11: return p$city_field(obj);
+            case 12: return p$country_field(obj);
+            case 13: return p$csv_list(obj);
+            case 14: return p$message(obj);
+            case 15: return File1$GotText(obj);
             case 340: return Screen1$frame34$1frame36.lambda341proc(obj);
             case 348: return Screen1$frame34.lambda349proc(obj);
             case 372: return Screen1$frame38$1frame40.procTroopMinConstant(obj);
+            case 423: return Screen1$frame45.lambda424proc(obj);
+            case 532: return Screen1$frame61.lambda533(obj);
+            case 533: return Screen1$frame61.lambda534(obj);
+            case 534: return Screen1$frame61.lambda535proc(obj);
+            case 536: return Screen1$frame61.lambda537proc(obj);
+            case 538: return Screen1$frame61.lambda539proc(obj);
             case 380: return Screen1$frame38.lambda381proc(obj);
             case 736: return Screen1$frame100$1frame101.lambda737cont(obj);
             case 755: return Screen1$frame102$1frame103.lambda756cont(obj);
             default: return super.apply1(moduleMethod, obj);
+            }
+        }
+
+        public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable
+        {
+            switch(moduleMethod.selector)
+            {
+            case 20: return p$set(obj, obj2);
+            case 21: return p$item(obj, obj2);
+            case 22: return p$set_country_field(obj, obj2);
+            case 23: return p$remove_value(obj, obj2);
+            case 24: return p$chance(obj, obj2);
+            default: return super.apply2(moduleMethod, obj, obj2);
+            }
+        }
+
+        public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable
+        {
+            switch(moduleMethod.selector)
+            {
+            case 30: return p$set_item(obj, obj2, obj3);
+            case 31: return p$text(obj, obj2, obj3);
+            default: return super.apply3(moduleMethod, obj, obj2, obj3);
             }
         }
 
@@ -3718,6 +3851,32 @@ public class Screen1 extends Form
         }
     }
 
+    static final ModuleMethod lambda$Fn1 = new ModuleMethod(frame.$instance, 1, null, 4097);
+    static final ModuleMethod proc$Fn2 = new ModuleMethod(frame.$instance, 2, Lit206, 4097);
+    static final ModuleMethod p$country = new ModuleMethod(frame.$instance, 4, Lit155, 0);
+    static final ModuleMethod p$city_sprites = new ModuleMethod(frame.$instance, 5, Lit332, 0);
+    static final ModuleMethod p$new_game = new ModuleMethod(frame.$instance, 6, Lit4, 0);
+    static final ModuleMethod p$show_map = new ModuleMethod(frame.$instance, 7, Lit5, 0);
+    static final ModuleMethod Screen1$Initialize = new ModuleMethod(frame.$instance, 8, Lit25, 0);
+    static final ModuleMethod p$get = new ModuleMethod(frame.$instance, 10, Lit136, 4097);
+    static final ModuleMethod p$city_field = new ModuleMethod(frame.$instance, 11, Lit143, 4097);
+    static final ModuleMethod p$country_field = new ModuleMethod(frame.$instance, 12, Lit148, 4097);
+    static final ModuleMethod p$csv_list = new ModuleMethod(frame.$instance, 13, Lit230, 4097);
+    static final ModuleMethod p$message = new ModuleMethod(frame.$instance, 14, Lit243, 4097);
+    static final ModuleMethod File1$GotText = new ModuleMethod(frame.$instance, 15, Lit26, 4097);
+    static final ModuleMethod p$set = new ModuleMethod(frame.$instance, 20, Lit101, 8194);
+    static final ModuleMethod p$item = new ModuleMethod(frame.$instance, 21, Lit127, 8194);
+    static final ModuleMethod p$set_country_field = new ModuleMethod(frame.$instance, 22, Lit116, 8194);
+    static final ModuleMethod p$remove_value = new ModuleMethod(frame.$instance, 23, Lit237, 8194);
+    static final ModuleMethod p$chance = new ModuleMethod(frame.$instance, 24, Lit263, 8194);
+    static final ModuleMethod p$set_item = new ModuleMethod(frame.$instance, 30, Lit104, 12291);
+    static final ModuleMethod p$text = new ModuleMethod(frame.$instance, 31, Lit166, 12291);
+    static final ModuleMethod proc$Fn423 = new ModuleMethod(frame.$instance, 423, Lit206, 4097);
+    static final ModuleMethod lambda$Fn532 = new ModuleMethod(frame.$instance, 532, null, 4097);
+    static final ModuleMethod lambda$Fn533 = new ModuleMethod(frame.$instance, 533, null, 4097);
+    static final ModuleMethod proc$Fn534 = new ModuleMethod(frame.$instance, 534, Lit206, 4097);
+    static final ModuleMethod proc$Fn536 = new ModuleMethod(frame.$instance, 536, Lit206, 4097);
+    static final ModuleMethod proc$Fn538 = new ModuleMethod(frame.$instance, 538, Lit206, 4097);
     public static final ModuleMethod lambda$Fn429 = new ModuleMethod(frame.$instance, 429, null, 0);
     public static final ModuleMethod lambda$Fn430 = new ModuleMethod(frame.$instance, 430, null, 0);
     public static final ModuleMethod lambda$Fn441 = new ModuleMethod(frame.$instance, 441, null, 0);
@@ -3753,9 +3912,190 @@ public class Screen1 extends Form
     public static final ModuleMethod cont$Fn736 = new ModuleMethod(frame.$instance, 736, Lit319, 4097);
     public static final ModuleMethod cont$Fn755 = new ModuleMethod(frame.$instance, 755, Lit319, 4097);
 
+
+    // ---- The store and the global procedures over it. g$data is one list of entries; countries,
+    // cities and troops are base addresses and their fields sit at base + offset (README: Data).
+
+    static Object global(SimpleSymbol name)
+    {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    /** p$get(k): the entry at k. */
+    static Object p$get(Object k)
+    {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit3), k), Lit59, "select list item");
+    }
+
+    /** p$set(k, v): the entry at k becomes v. */
+    static Object p$set(Object k, Object v)
+    {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(global(Lit3), k, v), Lit60, "replace list item");
+    }
+
+    /** p$item(k, i): item i of the list at k (a troop's field i). */
+    static Object p$item(Object k, Object i) throws Throwable
+    {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), k), i), Lit61, "select list item");
+    }
+
+    /** p$set_item(k, i, v): item i of the list at k becomes v. */
+    static Object p$set_item(Object k, Object i, Object v) throws Throwable
+    {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(global(Lit136), k), i, v), Lit62, "replace list item");
+    }
+
+    /** p$city_field(f): field f of the selected city (g$city). */
+    static Object p$city_field(Object f) throws Throwable
+    {
+        return Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit22), f), Lit63, "+"));
+    }
+
+    /** p$country_field(f): field f of the acting country. */
+    static Object p$country_field(Object f) throws Throwable
+    {
+        return Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(global(Lit155)), f), Lit64, "+"));
+    }
+
+    /** p$set_country_field(f, v): field f of the acting country becomes v. */
+    static Object p$set_country_field(Object f, Object v) throws Throwable
+    {
+        return Scheme.applyToArgs.apply3(global(Lit101), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply1(global(Lit155)), f), Lit65, "+"), v);
+    }
+
+    /** p$country(): the country whose turn it is (the player's in the player's turn). */
+    static Object p$country()
+    {
+        return global(Lit45);
+    }
+
+    /** p$text(zh, en, ja): the text in the language g$language (1 zh, 2 en, 3 ja). */
+    static Object p$text(Object zh, Object en, Object ja)
+    {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(zh, en, ja), Lit66, "make a list"), global(Lit6)), Lit67, "select list item");
+    }
+
+    /** p$csv_list(k): the CSV text stored at k becomes a list. */
+    static Object p$csv_list(Object k) throws Throwable
+    {
+        return Scheme.applyToArgs.apply3(global(Lit101), k, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Scheme.applyToArgs.apply2(global(Lit136), k)), Lit68, "list from csv row"));
+    }
+
+    /** p$remove_value(k, v): removes v from the list at k, if it is there. */
+    static Object p$remove_value(Object k, Object v) throws Throwable
+    {
+        Object list = Scheme.applyToArgs.apply2(global(Lit136), k);
+        Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(v, list), Lit69, "index in list");
+        if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, Lit7), Lit70, ">") != Boolean.FALSE)
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, index), Lit71, "remove list item");
+        return Values.empty;
+    }
+
+    /** p$chance(k, n): true k times in n. */
+    static Object p$chance(Object k, Object n)
+    {
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit16, n), Lit72, "random integer"), k), Lit73, "<=");
+    }
+
+    /** p$city_sprites(): the city sprites, in city order. */
+    static Object p$city_sprites()
+    {
+        Pair sprites = LList.list1(runtime.lookupInCurrentFormEnvironment(Lit51));
+        LList.chain1(LList.chain1(LList.chain1(LList.chain4(sprites, runtime.lookupInCurrentFormEnvironment(Lit52), runtime.lookupInCurrentFormEnvironment(Lit53), runtime.lookupInCurrentFormEnvironment(Lit54), runtime.lookupInCurrentFormEnvironment(Lit55)), runtime.lookupInCurrentFormEnvironment(Lit56)), runtime.lookupInCurrentFormEnvironment(Lit57)), runtime.lookupInCurrentFormEnvironment(Lit58));
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, sprites, Lit74, "make a list");
+    }
+
+    /** p$message(text): shows the text to the player. */
+    static Object p$message(Object text)
+    {
+        return runtime.callComponentMethod(Lit11, Lit14, LList.list1(text), Lit75);
+    }
+
+    /** p$new_game(): the list fields of a freshly loaded store become lists (frame61). */
+    static Object p$new_game() throws Throwable
+    {
+        Screen1$frame61 $frame = new Screen1$frame61();
+        $frame.$condition = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(Scheme.applyToArgs.apply2(global(Lit136), Lit2352)), Lit82, "list from csv row");
+        // The generals' records, then the ronin's.
+        runtime.yailForRange(lambda$Fn532, Lit38, Scheme.applyToArgs.apply2(global(Lit136), Lit35), Lit16);
+        runtime.yailForRange(lambda$Fn533, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), Lit35), Lit16), Lit83, "+"), Scheme.applyToArgs.apply2(global(Lit136), Lit36), Lit16);
+        runtime.yailForEach(proc$Fn534, Scheme.applyToArgs.apply2(global(Lit136), Lit28));
+        runtime.yailForEach(proc$Fn536, Scheme.applyToArgs.apply2(global(Lit136), Lit29));
+        runtime.yailForEach(proc$Fn538, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("901,902,903,904,905,906,907,908,909,910,911,912,913,914,915,916,917,918,919,920"), Lit84, "list from csv row"));
+        return runtime.yailForRange($frame.lambda$Fn539, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($frame.$condition), Lit85, "length of list"), Lit16);
+    }
+
+    /** p$show_map(): owners' pictures on the city sprites, the acting country's red, its allies' pink (frame45). */
+    static Object p$show_map() throws Throwable
+    {
+        Screen1$frame45 $frame = new Screen1$frame45();
+        $frame.$country = Scheme.applyToArgs.apply1(global(Lit155));
+        // The owner field of the first city.
+        $frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit420, Lit407, Lit78), Lit86, "+");
+        $frame.$i2 = Lit16;
+        runtime.yailForEach($frame.proc$Fn422, Scheme.applyToArgs.apply1(global(Lit332)));
+        runtime.yailForEach(proc$Fn423, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country, Lit203), Lit87, "+")));
+        return runtime.yailForEach($frame.proc$Fn424, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country, Lit117), Lit88, "+")));
+    }
+
+    /** Screen1.Initialize: reads the scenario. */
+    static Object Screen1$Initialize()
+    {
+        return runtime.callComponentMethod(Lit9, Lit15, LList.list1("scenario.csv"), Lit89);
+    }
+
+    /** File1.GotText: a new game from the scenario's entries (address, value), then the map. */
+    static Object File1$GotText(Object text) throws Throwable
+    {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange(lambda$Fn1, Lit16, Lit27, Lit16);
+        runtime.yailForEach(proc$Fn2, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(text), Lit77, "list from csv table"));
+        Scheme.applyToArgs.apply2(global(Lit230), Lit28);
+        Scheme.applyToArgs.apply2(global(Lit230), Lit29);
+        // The first country of the scenario is the player's.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), Lit29), Lit16), Lit81, "select list item"));
+        Scheme.applyToArgs.apply1(global(Lit4));
+        return Scheme.applyToArgs.apply1(global(Lit5));
+    }
+
+    /** One empty entry of the store. */
+    static Object lambda2(Object number)
+    {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(Lit3), Lit7), Lit76, "add items to list");
+    }
+
+    /** One scenario row: the entry at its address takes its value. */
+    static Object lambda3proc(Object row) throws Throwable
+    {
+        return Scheme.applyToArgs.apply3(global(Lit101), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit16), Lit79, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(row, Lit78), Lit80, "select list item"));
+    }
+
     /** Android's onCreate runs this first: the components, then the globals, in the designer's order. */
     protected void $define()
     {
+        new File(this, "File1");
+        new Notifier(this, "Notifier1");
+        for(int i = 1; i <= 8; i++)
+            new ImageSprite(this, "City" + i);
+        components.put(Lit25, Screen1$Initialize);
+        components.put(Lit26, File1$GotText);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit101, p$set);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit104, p$set_item);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit116, p$set_country_field);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit127, p$item);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit136, p$get);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit143, p$city_field);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit148, p$country_field);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit155, p$country);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit166, p$text);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit230, p$csv_list);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit237, p$remove_value);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit243, p$message);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit263, p$chance);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit332, p$city_sprites);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, p$new_game);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, p$show_map);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit78);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit78);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit16);

@@ -3,12 +3,7 @@ package valvadex.ai_a0920566396.nobunaga3;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Launcher;
 import com.google.youngandroid.runtime;
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
 class StartTest
@@ -16,22 +11,32 @@ class StartTest
     @Test
     void theHostStartsScreen1AndItsGlobalsAreDefined() throws Exception
     {
-        InputStream in = System.in;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        PrintStream out = Form.out;
-        System.setIn(new ByteArrayInputStream(new byte[0]));
-        Form.out = new PrintStream(printed, true, "UTF-8");
-        try
-        {
-            Launcher.main(new String[0]);
-        }
-        finally
-        {
-            System.setIn(in);
-            Form.out = out;
-        }
+        String printed = Player.play();
         assertTrue(Form.activeForm instanceof Screen1);
         assertEquals("2", runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, null)));
-        assertTrue(printed.toString("UTF-8").contains("Ready"));
+        assertTrue(printed.endsWith("Ready: type events as Component.Event arg…\n"));
+    }
+
+    @Test
+    void aNewGameHoldsTheScenarioWithListFieldsAsLists() throws Throwable
+    {
+        Player.play();
+        assertEquals("(525 550)", Player.entry(501));
+        assertEquals("(1002 1001)", Player.entry(512));
+        assertEquals("(500 525)", Player.entry(13));
+        assertEquals("()", Player.entry(42));
+        assertEquals("()", Player.entry(901));
+        assertEquals("Oda Nobunaga", runtime.getDisplayRepresentation(Screen1.p$item(gnu.math.IntNum.make(1001), gnu.math.IntNum.make(4))));
+        assertEquals("10", runtime.getDisplayRepresentation(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit45, null)));
+    }
+
+    @Test
+    void theMapShowsOwnersTheirOwnCitiesRedAndAlliesPink() throws Exception
+    {
+        String printed = Player.play();
+        assertTrue(printed.contains("City3.Picture = 35_city.png\n"));
+        assertTrue(printed.contains("City6.Picture = 1e_city.png\n"));
+        assertTrue(printed.contains("City1.Picture = unit_red.png\n"));
+        assertTrue(printed.contains("City8.Picture = 3unit_pink.png\n"));
     }
 }
