@@ -3780,6 +3780,19 @@ public class Screen1 extends Form
             case 1776: return Screen1$frame147.lambda1777();
             case 1791: return Screen1$frame148.notListEmptyCheck();
             case 1792: return Screen1$frame148.setListItem();
+
+            // city screen (J3, J5-J8)
+
+            // turn (J9-J11)
+
+            // city commands (J13-J16)
+
+            // war (J12, J4)
+
+            // battle (J17, J18, J20, J21)
+
+            // battle end (J19, J22)
+
             default: return super.apply0(moduleMethod);
             }
         }
@@ -3808,6 +3821,19 @@ public class Screen1 extends Form
             case 380: return Screen1$frame38.lambda381proc(obj);
             case 736: return Screen1$frame100$1frame101.lambda737cont(obj);
             case 755: return Screen1$frame102$1frame103.lambda756cont(obj);
+
+            // city screen (J3, J5-J8)
+
+            // turn (J9-J11)
+
+            // city commands (J13-J16)
+
+            // war (J12, J4)
+
+            // battle (J17, J18, J20, J21)
+
+            // battle end (J19, J22)
+
             default: return super.apply1(moduleMethod, obj);
             }
         }
@@ -3821,6 +3847,19 @@ public class Screen1 extends Form
             case 22: return p$set_country_field(obj, obj2);
             case 23: return p$remove_value(obj, obj2);
             case 24: return p$chance(obj, obj2);
+
+            // city screen (J3, J5-J8)
+
+            // turn (J9-J11)
+
+            // city commands (J13-J16)
+
+            // war (J12, J4)
+
+            // battle (J17, J18, J20, J21)
+
+            // battle end (J19, J22)
+
             default: return super.apply2(moduleMethod, obj, obj2);
             }
         }
@@ -3831,6 +3870,19 @@ public class Screen1 extends Form
             {
             case 30: return p$set_item(obj, obj2, obj3);
             case 31: return p$text(obj, obj2, obj3);
+
+            // city screen (J3, J5-J8)
+
+            // turn (J9-J11)
+
+            // city commands (J13-J16)
+
+            // war (J12, J4)
+
+            // battle (J17, J18, J20, J21)
+
+            // battle end (J19, J22)
+
             default: return super.apply3(moduleMethod, obj, obj2, obj3);
             }
         }
@@ -4096,6 +4148,18 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit332, p$city_sprites);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, p$new_game);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, p$show_map);
+        // city screen (J3, J5-J8)
+
+        // turn (J9-J11)
+
+        // city commands (J13-J16)
+
+        // war (J12, J4)
+
+        // battle (J17, J18, J20, J21)
+
+        // battle end (J19, J22)
+
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit78);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit78);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit16);
@@ -4142,4 +4206,17 @@ public class Screen1 extends Form
         }
         return true;
     }
+
+    // ---- city screen (J3, J5-J8)
+
+    // ---- turn (J9-J11)
+
+    // ---- city commands (J13-J16)
+
+    // ---- war (J12, J4)
+
+    // ---- battle (J17, J18, J20, J21)
+
+    // ---- battle end (J19, J22)
+
 }
