@@ -3823,6 +3823,7 @@ public class Screen1 extends Form
             case 755: return Screen1$frame102$1frame103.lambda756cont(obj);
 
             // city screen (J3, J5-J8)
+            case 32: return p$sort_city(obj);
 
             // turn (J9-J11)
 
@@ -4149,6 +4150,7 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, p$new_game);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, p$show_map);
         // city screen (J3, J5-J8)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit438, p$sort_city);
 
         // turn (J9-J11)
 
@@ -4208,6 +4210,16 @@ public class Screen1 extends Form
     }
 
     // ---- city screen (J3, J5-J8)
+
+    static final ModuleMethod p$sort_city = new ModuleMethod(frame.$instance, 32, Lit438, 4097);
+
+    /** p$sort_city(city_id): the city's ronin and garrison lists (city + Lit128 .. Lit424), each sorted by W, then I (frame9). */
+    static Object p$sort_city(Object cityId)
+    {
+        Screen1$frame9 $frame = new Screen1$frame9();
+        $frame.$city_id = cityId;
+        return runtime.yailForRange($frame.lambda$Fn193, Lit128, Lit424, Lit16);
+    }
 
     // ---- turn (J9-J11)
 
