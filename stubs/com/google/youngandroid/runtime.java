@@ -35,7 +35,7 @@ public class runtime {
     private static final int EQUAL = 1, NOT_EQUAL = 2, NOT = 3, LENGTH = 4, GET = 5, INSERT = 6, REMOVE = 7,
             ADD = 8, EMPTY = 9, CSV = 10, INDEX = 11, MEMBER = 12, PICK = 13, DIVIDE = 14, ROUND = 15,
             RANDOM_INT = 16, FORMAT_DECIMAL = 17, SUBSTRING = 18, MAKE_LIST = 19,
-            SET = 20, CSV_TABLE = 21;
+            SET = 20, CSV_TABLE = 21, COPY = 22;
 
     private static final ModuleBody BODY = new ModuleBody() {
         @Override public Object applyN(ModuleMethod m, Object[] args) { return primitive(m, args); }
@@ -63,6 +63,7 @@ public class runtime {
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(BODY, MAKE_LIST, "make-yail-list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod(BODY, SET, "yail-list-set-item!", 12291);
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod(BODY, CSV_TABLE, "yail-list-from-csv-table", 4097);
+    public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod(BODY, COPY, "yail-list-copy", 4097);
 
     // ---- errors and display ----
 
@@ -222,6 +223,7 @@ public class runtime {
             case FORMAT_DECIMAL: return formatAsDecimal(number(a[0], "format as decimal"), index(a[1], "format as decimal"));
             case SUBSTRING: return segment(String.valueOf(a[0]), index(a[1], "segment"), index(a[2], "segment"));
             case MAKE_LIST: return new ArrayList<>(Arrays.asList(a));
+            case COPY: return new ArrayList<>(list(a[0], "copy list"));
             default: throw new IllegalStateException("no runtime primitive " + m.selector);
         }
     }

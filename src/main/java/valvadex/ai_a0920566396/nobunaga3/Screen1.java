@@ -3788,6 +3788,9 @@ public class Screen1 extends Form
             // city commands (J13-J16)
 
             // war (J12, J4)
+            case 1779: return Screen1$frame147.lambda1780();
+            case 2300: return p$ai_war();
+            case 2301: return p$front_war();
 
             // battle (J17, J18, J20, J21)
 
@@ -3830,6 +3833,10 @@ public class Screen1 extends Form
             // city commands (J13-J16)
 
             // war (J12, J4)
+            case 1778: return Screen1$frame147.lambda1779proc(obj);
+            case 2310: return p$war_count(obj);
+            case 2311: return p$rank_free(obj);
+            case 2312: return p$rank_all(obj);
 
             // battle (J17, J18, J20, J21)
 
@@ -4157,6 +4164,11 @@ public class Screen1 extends Form
         // city commands (J13-J16)
 
         // war (J12, J4)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit853, p$war_count);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit864, p$rank_free);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit907, p$rank_all);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6600, p$ai_war);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6601, p$front_war);
 
         // battle (J17, J18, J20, J21)
 
@@ -4226,6 +4238,103 @@ public class Screen1 extends Form
     // ---- city commands (J13-J16)
 
     // ---- war (J12, J4)
+
+    static final SimpleSymbol Lit6600 = (SimpleSymbol) new SimpleSymbol("p$ai_war").readResolve();
+    static final SimpleSymbol Lit6601 = (SimpleSymbol) new SimpleSymbol("p$front_war").readResolve();
+    static final PairWithPosition Lit6602 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6603 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6604 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6605 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6606 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6607 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6608 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6609 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+
+    static final ModuleMethod p$ai_war = new ModuleMethod(frame.$instance, 2300, Lit6600, 0);
+    static final ModuleMethod p$front_war = new ModuleMethod(frame.$instance, 2301, Lit6601, 0);
+    static final ModuleMethod p$war_count = new ModuleMethod(frame.$instance, 2310, Lit853, 4097);
+    static final ModuleMethod p$rank_free = new ModuleMethod(frame.$instance, 2311, Lit864, 4097);
+    static final ModuleMethod p$rank_all = new ModuleMethod(frame.$instance, 2312, Lit907, 4097);
+    public static final ModuleMethod proc$Fn1778 = new ModuleMethod(frame.$instance, 1778, Lit206, 4097);
+    public static final ModuleMethod lambda$Fn1779 = new ModuleMethod(frame.$instance, 1779, null, 0);
+
+    /** p$rank_free(city): the city's garrison troops that have not acted, at most five, highest score
+     *  first (frame22). The list is left at Lit2033 (the war sums its soldiers) and under the
+     *  attacker keys of p$war_count (Lit2038, Lit2057, Lit6131). */
+    static Object p$rank_free(Object city) throws Throwable
+    {
+        Screen1$frame22 $frame = new Screen1$frame22();
+        $frame.troopList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach($frame.proc$Fn272, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit424), Lit6603, "+")));
+        gnu.kawa.functions.CallCC.callcc.apply1($frame.cont$Fn276);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2038, $frame.troopList);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2057, $frame.troopList);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit6131, $frame.troopList);
+        return Scheme.applyToArgs.apply3(global(Lit101), Lit2033, $frame.troopList);
+    }
+
+    /** p$rank_all(city): all the city's garrison troops, at most five, highest score first (frame26),
+     *  left under the defender keys of p$war_count (Lit2039, Lit2058, Lit6132). */
+    static Object p$rank_all(Object city) throws Throwable
+    {
+        Screen1$frame26 $frame = new Screen1$frame26();
+        $frame.$troop_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach($frame.proc$Fn285, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit424), Lit6604, "+")));
+        gnu.kawa.functions.CallCC.callcc.apply1($frame.cont$Fn289);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2039, $frame.$troop_list);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2058, $frame.$troop_list);
+        return Scheme.applyToArgs.apply3(global(Lit101), Lit6132, $frame.$troop_list);
+    }
+
+    /** p$war_count(key): the soldiers of the troops ranked under key, summed as the war decision sums
+     *  its attackers' (frame52's accumulateProc). */
+    static Object p$war_count(Object key) throws Throwable
+    {
+        Screen1$frame52 $frame = new Screen1$frame52();
+        $frame.$i1 = Lit7;
+        runtime.yailForEach($frame.accumulateProc, Scheme.applyToArgs.apply2(global(Lit136), key));
+        return $frame.$i1;
+    }
+
+    /** p$ai_war(): the acting (AI) country's war decision (frame52) over a copy of its castle list.
+     *  A war leaves its parties in g$from_city, g$att_country, g$def_city and g$def_country, where
+     *  the battle starts from, and is announced. */
+    static Object p$ai_war() throws Throwable
+    {
+        Screen1$frame52 $frame = new Screen1$frame52();
+        $frame.$war = Lit7;
+        $frame.$def_city = Lit7;
+        $frame.$city_list1_3 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(global(Lit148), Lit203)), Lit6602, "copy list");
+        gnu.kawa.functions.CallCC.callcc.apply1($frame.loopCont);
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame.$war, Lit16), Lit6605, "=") == Boolean.FALSE)
+            return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, $frame.$att_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Scheme.applyToArgs.apply1(global(Lit155)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit32, $frame.$def_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$def_city, Lit78), Lit6606, "+")));
+        return Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply2(global(Lit136), $frame.$att_city), Scheme.applyToArgs.apply4(global(Lit166), " 进攻 ", " attacks ", " 出陣→ "), Scheme.applyToArgs.apply2(global(Lit136), $frame.$def_city)), Lit6607, "join"));
+    }
+
+    /** p$front_war(): the difficulty conditions on the acting country's control code (frame147): on
+     *  the easiest level a human's, from the third an AI's troops rest (Lit673, Lit1206); on the
+     *  hardest an AI also runs the war loop over the front-line cities at Lit1304 (frame148), whose
+     *  attacking city and its owner a war leaves in g$from_city and g$att_country. */
+    static Object p$front_war() throws Throwable
+    {
+        Screen1$frame147 $frame = new Screen1$frame147();
+        $frame.$country_add2 = Scheme.applyToArgs.apply2(global(Lit148), Lit78);
+        if(runtime.processOrDelayed$V(new Object[]{$frame.lambda$Fn1772, $frame.lambda$Fn1775}) != Boolean.FALSE)
+            runtime.yailForEach(proc$Fn1778, Scheme.applyToArgs.apply2(global(Lit148), Lit304));
+        if(runtime.processAndDelayed$V(new Object[]{lambda$Fn1779, $frame.lambda$Fn1780}) == Boolean.FALSE)
+            return Values.empty;
+        Screen1$frame148 $war = new Screen1$frame148();
+        $war.war = Lit7;
+        gnu.kawa.functions.CallCC.callcc.apply1($war.contFn);
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($war.war, Lit16), Lit6608, "=") == Boolean.FALSE)
+            return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, $war.attCity);
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($war.attCity, Lit78), Lit6609, "+")));
+    }
 
     // ---- battle (J17, J18, J20, J21)
 

@@ -1,0 +1,59 @@
+package valvadex.ai_a0920566396.nobunaga3;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.youngandroid.runtime;
+import gnu.math.IntNum;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
+import kawa.standard.Scheme;
+import org.junit.jupiter.api.Test;
+
+class WarTest
+{
+    static Object global(gnu.mapping.SimpleSymbol name)
+    {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, null);
+    }
+
+    @Test
+    void anAiCountryBorderingThePlayerGoesToWar() throws Throwable
+    {
+        Player.play();
+        // The AI turn of country 35 (Kai, Shinano; Shinano borders the player's Mino) on the hard level.
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, IntNum.make(3));
+        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit45, IntNum.make(35));
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = Form.out;
+        Form.out = new PrintStream(printed, true, "UTF-8");
+        try
+        {
+            Scheme.applyToArgs.apply1(global(Screen1.Lit6600));
+        }
+        finally
+        {
+            Form.out = out;
+        }
+        // Kai cannot pay for its 290 soldiers; Shinano's 210 march on the neutral Omi, which has none.
+        assertEquals("Notifier1.ShowAlert Shinano attacks Omi\n", printed.toString("UTF-8"));
+        assertEquals("575 35 625 1", runtime.getDisplayRepresentation(global(Screen1.Lit30)) + " " + global(Screen1.Lit31)
+                + " " + global(Screen1.Lit32) + " " + global(Screen1.Lit33));
+        assertEquals("(550 575)", Player.entry(38));
+    }
+
+    @Test
+    void aCitysStrongestTroopsAreRankedByScore() throws Throwable
+    {
+        Player.play();
+        // Aki with six troops; Kobayakawa (1015) has acted. Scores 29440, 25500, 24000, 23100, 14800, 11570.
+        Screen1.p$set(IntNum.make(687), new ArrayList<>(List.of("1014", "1013", "1016", "1015", "1001", "1005")));
+        Screen1.p$set_item(IntNum.make(1015), IntNum.make(24), IntNum.make(0));
+        Scheme.applyToArgs.apply2(global(Screen1.Lit864), IntNum.make(675));
+        Scheme.applyToArgs.apply2(global(Screen1.Lit907), IntNum.make(675));
+        assertEquals("(1005 1001 1013 1016 1014)", Player.entry(907));
+        assertEquals("(1005 1001 1013 1015 1016)", Player.entry(909));
+    }
+}
