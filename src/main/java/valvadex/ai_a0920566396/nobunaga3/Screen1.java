@@ -3792,6 +3792,8 @@ public class Screen1 extends Form
             // battle (J17, J18, J20, J21)
 
             // battle end (J19, J22)
+            case 2500: return p$resolve();
+            case 2501: return p$capture();
 
             default: return super.apply0(moduleMethod);
             }
@@ -3834,6 +3836,20 @@ public class Screen1 extends Form
             // battle (J17, J18, J20, J21)
 
             // battle end (J19, J22)
+            case 605: return Screen1$frame78.lambda606proc(obj);
+            case 606: return Screen1$frame78.lambda607proc(obj);
+            case 607: return Screen1$frame78.lambda608(obj);
+            case 612: return Screen1$frame78.lambda613(obj);
+            case 615: return Screen1$frame78.lambda616proc(obj);
+            case 616: return Screen1$frame78.lambda617proc(obj);
+            case 748: return Screen1$frame102.lambda749proc(obj);
+            case 751: return Screen1$frame102.lambda752proc(obj);
+            case 752: return Screen1$frame102.lambda753proc(obj);
+            case 754: return Screen1$frame102.lambda755proc(obj);
+            case 761: return Screen1$frame102.lambda762proc(obj);
+            case 763: return Screen1$frame102.lambda764proc(obj);
+            case 2510: return p$troop_heal(obj);
+            case 2511: return p$troop_exp(obj);
 
             default: return super.apply1(moduleMethod, obj);
             }
@@ -3860,6 +3876,8 @@ public class Screen1 extends Form
             // battle (J17, J18, J20, J21)
 
             // battle end (J19, J22)
+            case 2520: return p$troop_rest(obj, obj2);
+            case 2521: return p$insert_troop(obj, obj2);
 
             default: return super.apply2(moduleMethod, obj, obj2);
             }
@@ -4161,6 +4179,12 @@ public class Screen1 extends Form
         // battle (J17, J18, J20, J21)
 
         // battle end (J19, J22)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6800, p$resolve);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6801, p$capture);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2473, p$troop_heal);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit129, p$troop_exp);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit673, p$troop_rest);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit303, p$insert_troop);
 
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit78);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit78);
@@ -4230,5 +4254,158 @@ public class Screen1 extends Form
     // ---- battle (J17, J18, J20, J21)
 
     // ---- battle end (J19, J22)
+
+    static final SimpleSymbol Lit6800 = (SimpleSymbol) new SimpleSymbol("p$resolve").readResolve();
+    static final SimpleSymbol Lit6801 = (SimpleSymbol) new SimpleSymbol("p$capture").readResolve();
+    static final IntNum Lit6802 = IntNum.make(916);
+    static final PairWithPosition Lit6803 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6804 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6805 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6806 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6807 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6808 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6809 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6810 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6811 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6812 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6813 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6814 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6815 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6816 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6817 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6818 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6819 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6820 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6821 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6822 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6823 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6824 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6825 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6826 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6827 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6828 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6829 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6830 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6831 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6832 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6833 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+
+    static final ModuleMethod p$resolve = new ModuleMethod(frame.$instance, 2500, Lit6800, 0);
+    static final ModuleMethod p$capture = new ModuleMethod(frame.$instance, 2501, Lit6801, 0);
+    static final ModuleMethod p$troop_heal = new ModuleMethod(frame.$instance, 2510, Lit2473, 4097);
+    static final ModuleMethod p$troop_exp = new ModuleMethod(frame.$instance, 2511, Lit129, 4097);
+    static final ModuleMethod p$troop_rest = new ModuleMethod(frame.$instance, 2520, Lit673, 8194);
+    static final ModuleMethod p$insert_troop = new ModuleMethod(frame.$instance, 2521, Lit303, 8194);
+    public static final ModuleMethod proc$Fn605 = new ModuleMethod(frame.$instance, 605, Lit206, 4097);
+    public static final ModuleMethod proc$Fn606 = new ModuleMethod(frame.$instance, 606, Lit206, 4097);
+    public static final ModuleMethod lambda$Fn607 = new ModuleMethod(frame.$instance, 607, null, 4097);
+    public static final ModuleMethod lambda$Fn612 = new ModuleMethod(frame.$instance, 612, null, 4097);
+    public static final ModuleMethod proc$Fn615 = new ModuleMethod(frame.$instance, 615, Lit206, 4097);
+    public static final ModuleMethod proc$Fn616 = new ModuleMethod(frame.$instance, 616, Lit206, 4097);
+    public static final ModuleMethod proc$Fn748 = new ModuleMethod(frame.$instance, 748, Lit206, 4097);
+    public static final ModuleMethod proc$Fn751 = new ModuleMethod(frame.$instance, 751, Lit206, 4097);
+    public static final ModuleMethod proc$Fn752 = new ModuleMethod(frame.$instance, 752, Lit206, 4097);
+    public static final ModuleMethod proc$Fn754 = new ModuleMethod(frame.$instance, 754, Lit206, 4097);
+    public static final ModuleMethod proc$Fn761 = new ModuleMethod(frame.$instance, 761, Lit206, 4097);
+    public static final ModuleMethod proc$Fn763 = new ModuleMethod(frame.$instance, 763, Lit206, 4097);
+
+    /**
+     * p$resolve(): a battle fought out off the board (frame78). The attackers' troop ids are at
+     * Lit2611 (913), the defenders' at Lit2620 (914); both armies are copied to Lit2635 / Lit6802
+     * (915 / 916) for the wipe-out check. Returns Lit43: "att" or "def" for the side left standing,
+     * "" when neither army was wiped out.
+     */
+    static Object p$resolve() throws Throwable
+    {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "");
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2635, Scheme.applyToArgs.apply2(global(Lit136), Lit2611));
+        Scheme.applyToArgs.apply3(global(Lit101), Lit6802, Scheme.applyToArgs.apply2(global(Lit136), Lit2620));
+        runtime.yailForEach(proc$Fn605, Scheme.applyToArgs.apply2(global(Lit136), Lit2611));
+        runtime.yailForEach(proc$Fn606, Scheme.applyToArgs.apply2(global(Lit136), Lit2620));
+        // The combat rounds, then which army has no soldiers left.
+        runtime.yailForRange(lambda$Fn607, Lit16, Lit160, Lit16);
+        runtime.yailForRange(lambda$Fn612, Lit2635, Lit6802, Lit16);
+        Screen1$frame78 $frame = new Screen1$frame78();
+        $frame.$hut = Lit7;
+        $frame.$cost = Lit7;
+        runtime.yailForEach($frame.proc$Fn614, Scheme.applyToArgs.apply2(global(Lit136), Lit2611));
+        // The siege damage breaks the walls of the defended city; the acting (attacking) country pays the cost.
+        Scheme.applyToArgs.apply3(global(Lit101), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit531), Lit6803, "+"), runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit531), Lit6804, "+")), $frame.$hut), Lit6805, "-"), Lit7), Lit6806, "max"));
+        Scheme.applyToArgs.apply3(global(Lit116), Lit160, runtime.callYailPrimitive(kawa.lib.numbers.max, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(global(Lit148), Lit160), $frame.$cost), Lit6807, "-"), Lit7), Lit6808, "max"));
+        runtime.yailForEach(proc$Fn615, Scheme.applyToArgs.apply2(global(Lit136), Lit2611));
+        runtime.yailForEach(proc$Fn616, Scheme.applyToArgs.apply2(global(Lit136), Lit2620));
+        return global(Lit43);
+    }
+
+    /**
+     * p$capture(): country Lit31, attacking from city Lit30, takes city Lit32 from country Lit33
+     * (frame102), in Lit31's turn. The attackers' troop ids are at Lit2611 (913), the defenders' at
+     * Lit2620 (914).
+     */
+    static Object p$capture() throws Throwable
+    {
+        Screen1$frame102 $frame = new Screen1$frame102();
+        $frame.$id = Lit16;
+        $frame.$i1 = Lit7;
+        $frame.$pass = Lit7;
+        $frame.$over = Lit16;
+        // The neighbours the defenders can retreat to, then the city changes hands.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit44, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(proc$Fn748, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit16), Lit6809, "+")));
+        Scheme.applyToArgs.apply3(global(Lit101), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit78), Lit6810, "+"), global(Lit31));
+        if(runtime.callYailPrimitive(Scheme.numGrt, LList.list2(global(Lit33), Lit78), Lit6811, ">") != Boolean.FALSE)
+        {
+            Scheme.applyToArgs.apply3(global(Lit237), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit33), Lit203), Lit6812, "+"), global(Lit32));
+            // A country left without castles is destroyed (control code 0).
+            if(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit33), Lit203), Lit6813, "+"))), Lit6814, "is list empty?") != Boolean.FALSE)
+                Scheme.applyToArgs.apply3(global(Lit101), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit33), Lit78), Lit6815, "+"), Lit7);
+        }
+        gnu.kawa.functions.CallCC.callcc.apply1($frame.cont$Fn748);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit31), Lit203), Lit6816, "+")), $frame.$id, global(Lit32)), Lit6817, "insert list item");
+        runtime.yailForEach(proc$Fn751, Scheme.applyToArgs.apply2(global(Lit136), Lit2611));
+        runtime.yailForEach(proc$Fn752, Scheme.applyToArgs.apply2(global(Lit136), Lit2620));
+        runtime.yailForEach($frame.proc$Fn753, Scheme.applyToArgs.apply2(global(Lit136), Lit2611));
+        // The garrison retreats or turns ronin, the attackers move in.
+        runtime.yailForEach(proc$Fn754, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit424), Lit6818, "+")));
+        Scheme.applyToArgs.apply3(global(Lit101), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit424), Lit6819, "+"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(proc$Fn761, Scheme.applyToArgs.apply2(global(Lit136), Lit2611));
+        Scheme.applyToArgs.apply2(global(Lit438), global(Lit32));
+        // The end of the game: no human country left, or a single country left.
+        runtime.yailForEach($frame.proc$Fn762, Scheme.applyToArgs.apply2(global(Lit136), Lit29));
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame.$over, Lit16), Lit6820, "=") != Boolean.FALSE)
+            Scheme.applyToArgs.apply2(global(Lit243), Scheme.applyToArgs.apply4(global(Lit166), "游戏结束", "Game over", "ゲームオーバー"));
+        else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame.$pass, Lit16), Lit6821, "=") != Boolean.FALSE)
+            Scheme.applyToArgs.apply2(global(Lit243), Scheme.applyToArgs.apply4(global(Lit166), "天下统一", "The realm is unified", "天下統一"));
+        return runtime.yailForEach(proc$Fn763, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit31), Lit203), Lit6822, "+")));
+    }
+
+    /** p$troop_heal(troop): a troop going into battle gets Lit542 soldiers back, as in a rest. */
+    static Object p$troop_heal(Object troop) throws Throwable
+    {
+        return Scheme.applyToArgs.apply3(global(Lit673), troop, Lit542);
+    }
+
+    /** p$troop_exp(troop): a troop out of a battle goes up one LV, to Lit160 at most. */
+    static Object p$troop_exp(Object troop) throws Throwable
+    {
+        return Scheme.applyToArgs.apply4(global(Lit104), troop, Lit515, runtime.callYailPrimitive(kawa.lib.numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), troop, Lit515), Lit16), Lit6823, "+"), Lit160), Lit6824, "min"));
+    }
+
+    /** p$troop_rest(troop, amount): the troop's soldiers grow by amount, to Lit1124 at most. */
+    static Object p$troop_rest(Object troop, Object amount) throws Throwable
+    {
+        return Scheme.applyToArgs.apply4(global(Lit104), troop, Lit128, runtime.callYailPrimitive(kawa.lib.numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), troop, Lit128), amount), Lit6825, "+"), Lit1124), Lit6826, "min"));
+    }
+
+    /** p$insert_troop(country, troop): the troop joins the country's troop list before the first troop with a lower W. */
+    static Object p$insert_troop(Object country, Object troop) throws Throwable
+    {
+        Object list = Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit304), Lit6827, "+"));
+        Object index = Lit16;
+        while(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit6828, "length of list")), Lit6829, "<=") != Boolean.FALSE
+                && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit6830, "select list item"), Lit289), Scheme.applyToArgs.apply3(global(Lit127), troop, Lit289)), Lit6831, ">=") != Boolean.FALSE)
+            index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Lit16), Lit6832, "+");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, index, troop), Lit6833, "insert list item");
+    }
 
 }
