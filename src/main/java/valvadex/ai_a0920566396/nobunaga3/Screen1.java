@@ -3784,6 +3784,12 @@ public class Screen1 extends Form
             // city screen (J3, J5-J8)
 
             // turn (J9-J11)
+            case 2100: return EndTurn$Click();
+            case 2101: return p$end_turn();
+            case 2102: return p$borders();
+            case 2103: return p$diplomacy();
+            case 439: return Screen1$frame47.lambda440();
+            case 440: return Screen1$frame47.lambda441();
 
             // city commands (J13-J16)
 
@@ -3826,6 +3832,18 @@ public class Screen1 extends Form
             case 32: return p$sort_city(obj);
 
             // turn (J9-J11)
+            case 2110: return p$fluctuate(obj);
+            case 2111: return p$king_name(obj);
+            case 2112: return p$border(obj);
+            case 2113: return p$ai_turn(obj);
+            case 355: return Screen1$frame38.lambda356proc(obj);
+            case 359: return Screen1$frame38.lambda360proc(obj);
+            case 375: return Screen1$frame38.lambda376(obj);
+            case 376: return Screen1$frame38.lambda377proc(obj);
+            case 379: return Screen1$frame38.lambda380proc(obj);
+            case 381: return Screen1$frame38.lambda382proc(obj);
+            case 1749: return Screen1$frame140.lambda1750(obj);
+            case 1763: return Screen1$frame140.lambda1764proc(obj);
 
             // city commands (J13-J16)
 
@@ -3852,6 +3870,9 @@ public class Screen1 extends Form
             // city screen (J3, J5-J8)
 
             // turn (J9-J11)
+            case 2120: return p$country_total(obj, obj2);
+            case 2121: return p$insert_troop(obj, obj2);
+            case 2122: return p$troop_rest(obj, obj2);
 
             // city commands (J13-J16)
 
@@ -4153,6 +4174,18 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit438, p$sort_city);
 
         // turn (J9-J11)
+        new com.google.appinventor.components.runtime.Button(this, "EndTurn");
+        components.put(Lit6400, EndTurn$Click);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit184, p$fluctuate);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit191, p$country_total);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit217, p$king_name);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit303, p$insert_troop);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit673, p$troop_rest);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6401, p$end_turn);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6402, p$ai_turn);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6403, p$borders);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6404, p$border);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6405, p$diplomacy);
 
         // city commands (J13-J16)
 
@@ -4222,6 +4255,231 @@ public class Screen1 extends Form
     }
 
     // ---- turn (J9-J11)
+
+    static final SimpleSymbol Lit6400 = (SimpleSymbol) new SimpleSymbol("EndTurn$Click").readResolve();
+    static final SimpleSymbol Lit6401 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
+    static final SimpleSymbol Lit6402 = (SimpleSymbol) new SimpleSymbol("p$ai_turn").readResolve();
+    static final SimpleSymbol Lit6403 = (SimpleSymbol) new SimpleSymbol("p$borders").readResolve();
+    static final SimpleSymbol Lit6404 = (SimpleSymbol) new SimpleSymbol("p$border").readResolve();
+    static final SimpleSymbol Lit6405 = (SimpleSymbol) new SimpleSymbol("p$diplomacy").readResolve();
+    static final IntNum Lit6406 = IntNum.make(90);
+    static final IntNum Lit6407 = IntNum.make(110);
+    static final DFloNum Lit6408 = DFloNum.make(0.25);
+    static final PairWithPosition Lit6410 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6411 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6412 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6413 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6414 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6415 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6416 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6417 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6418 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6419 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6420 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6421 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6422 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6423 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6424 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6425 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6426 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6427 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6428 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6429 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6430 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6431 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6432 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6433 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6434 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6435 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6436 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6437 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6438 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6439 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6440 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6441 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6442 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6443 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6444 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6445 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6446 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6447 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6448 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6449 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6450 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6451 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6452 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6453 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6454 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6455 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+
+    static final ModuleMethod EndTurn$Click = new ModuleMethod(frame.$instance, 2100, Lit6400, 0);
+    static final ModuleMethod p$end_turn = new ModuleMethod(frame.$instance, 2101, Lit6401, 0);
+    static final ModuleMethod p$borders = new ModuleMethod(frame.$instance, 2102, Lit6403, 0);
+    static final ModuleMethod p$diplomacy = new ModuleMethod(frame.$instance, 2103, Lit6405, 0);
+    static final ModuleMethod p$fluctuate = new ModuleMethod(frame.$instance, 2110, Lit184, 4097);
+    static final ModuleMethod p$king_name = new ModuleMethod(frame.$instance, 2111, Lit217, 4097);
+    static final ModuleMethod p$border = new ModuleMethod(frame.$instance, 2112, Lit6404, 4097);
+    static final ModuleMethod p$ai_turn = new ModuleMethod(frame.$instance, 2113, Lit6402, 4097);
+    static final ModuleMethod p$country_total = new ModuleMethod(frame.$instance, 2120, Lit191, 8194);
+    static final ModuleMethod p$insert_troop = new ModuleMethod(frame.$instance, 2121, Lit303, 8194);
+    static final ModuleMethod p$troop_rest = new ModuleMethod(frame.$instance, 2122, Lit673, 8194);
+    public static final ModuleMethod proc$Fn355 = new ModuleMethod(frame.$instance, 355, Lit206, 4097);
+    public static final ModuleMethod proc$Fn359 = new ModuleMethod(frame.$instance, 359, Lit206, 4097);
+    public static final ModuleMethod lambda$Fn375 = new ModuleMethod(frame.$instance, 375, null, 4097);
+    public static final ModuleMethod proc$Fn376 = new ModuleMethod(frame.$instance, 376, Lit206, 4097);
+    public static final ModuleMethod proc$Fn379 = new ModuleMethod(frame.$instance, 379, Lit206, 4097);
+    public static final ModuleMethod proc$Fn381 = new ModuleMethod(frame.$instance, 381, Lit206, 4097);
+    public static final ModuleMethod lambda$Fn439 = new ModuleMethod(frame.$instance, 439, null, 0);
+    public static final ModuleMethod lambda$Fn440 = new ModuleMethod(frame.$instance, 440, null, 0);
+    public static final ModuleMethod lambda$Fn1749 = new ModuleMethod(frame.$instance, 1749, null, 4097);
+    public static final ModuleMethod proc$Fn1763 = new ModuleMethod(frame.$instance, 1763, Lit206, 4097);
+
+    /** EndTurn.Click: the player ends the turn; each computer-run country takes its turn, then the world moves on for the player's country. */
+    static Object EndTurn$Click() throws Throwable
+    {
+        runtime.yailForEach(global(Lit6402), Scheme.applyToArgs.apply2(global(Lit136), Lit29));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), Lit29), Lit16), Lit6455, "select list item"));
+        return Scheme.applyToArgs.apply1(global(Lit6401));
+    }
+
+    /**
+     * p$end_turn(): the end of the turn, for the player's country (frame38). Its cities get their border status, a season
+     * passes (date + 0.25), cities grow, countries level up and are paid, troops are paid and those that did not act rest;
+     * the front-line cities are listed at Lit1304; the player's cities gain defence; the map is redrawn with the troop
+     * count on each of the player's cities; then the alliance notices and the player's level-up announcement.
+     */
+    static Object p$end_turn() throws Throwable
+    {
+        Scheme.applyToArgs.apply1(global(Lit6403));
+        Scheme.applyToArgs.apply3(global(Lit101), Lit160, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), Lit160), Lit6408), Lit6452, "+"));
+        runtime.yailForEach(proc$Fn355, Scheme.applyToArgs.apply2(global(Lit136), Lit28));
+        runtime.yailForEach(proc$Fn359, Scheme.applyToArgs.apply2(global(Lit136), Lit29));
+        runtime.yailForRange(lambda$Fn375, Lit38, Scheme.applyToArgs.apply2(global(Lit136), Lit36), Lit16);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit1304, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForEach(proc$Fn376, Scheme.applyToArgs.apply2(global(Lit136), Lit28));
+        runtime.yailForEach(proc$Fn379, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(global(Lit17), global(Lit18), global(Lit19), global(Lit20)), Lit6453, "make a list"));
+        Scheme.applyToArgs.apply1(global(Lit5));
+        runtime.yailForEach(proc$Fn381, Scheme.applyToArgs.apply2(global(Lit148), Lit203));
+        Screen1$frame38 $frame = new Screen1$frame38();
+        $frame.$i1 = Lit16;
+        runtime.yailForEach($frame.proc$Fn382, Scheme.applyToArgs.apply2(global(Lit148), Lit512));
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(global(Lit148), Lit469), ""), Lit6454, "=") != Boolean.FALSE)
+            return Values.empty;
+        Scheme.applyToArgs.apply2(global(Lit243), Scheme.applyToArgs.apply2(global(Lit148), Lit469));
+        return Scheme.applyToArgs.apply3(global(Lit116), Lit469, "");
+    }
+
+    /**
+     * p$ai_turn(country): a computer-run country (control code Lit13) takes its turn (frame140): its borders, its
+     * diplomacy, one hire per level, its troops moved between its city groups, its city icons greyed.
+     */
+    static Object p$ai_turn(Object country) throws Throwable
+    {
+        if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit78), Lit6441, "+")), Lit13), Lit6442, "not =") != Boolean.FALSE)
+            return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit45, country);
+        Scheme.applyToArgs.apply1(global(Lit6403));
+        Scheme.applyToArgs.apply1(global(Lit6405));
+        Screen1$frame140 $frame = new Screen1$frame140();
+        runtime.yailForRange(lambda$Fn1749, Lit16, Scheme.applyToArgs.apply2(global(Lit148), Lit16), Lit16);
+        // By rank in its troop list, the strongest troops go to the front line (room for 7 a city), the next to the
+        // neutral border (8 a city), then inland (7 a city); the rest (group 4, kept empty) stay where they are.
+        $frame.$length1 = runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit17)), Lit6443, "length of list"), Lit117), Lit6444, "*");
+        $frame.$length2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$length1, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit18)), Lit6445, "length of list"), Lit512), Lit6446, "*")), Lit6447, "+");
+        $frame.$length3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$length2, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit19)), Lit6448, "length of list"), Lit117), Lit6449, "*")), Lit6450, "+");
+        runtime.yailForEach($frame.proc$Fn1756, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(global(Lit17), global(Lit18), global(Lit19), global(Lit20)), Lit6451, "make a list"));
+        return runtime.yailForEach(proc$Fn1763, Scheme.applyToArgs.apply2(global(Lit148), Lit203));
+    }
+
+    /** p$borders(): g$near_countries and the city groups start empty, then each city of the acting country gets its border status. */
+    static Object p$borders() throws Throwable
+    {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit21, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit19, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(global(Lit6404), Scheme.applyToArgs.apply2(global(Lit148), Lit203));
+    }
+
+    /**
+     * p$border(city): the city's border status for the acting country, at city + Lit1005 (frame32): 2 by a hostile
+     * country's city, else 3 by neutral land, else 1. The hostile countries gather in g$near_countries, and the city
+     * joins g$city_group1 (front line), g$city_group2 (neutral border) or g$city_group3 (inland).
+     */
+    static Object p$border(Object city) throws Throwable
+    {
+        Screen1$frame32 $frame = new Screen1$frame32();
+        $frame.$i2 = Lit16;
+        $frame.$i3 = Lit16;
+        runtime.yailForEach($frame.proc$Fn319, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit16), Lit6426, "+")));
+        Object status = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame.$i2, Lit78), Lit6427, "=") != Boolean.FALSE ? $frame.$i2 : $frame.$i3;
+        Scheme.applyToArgs.apply3(global(Lit101), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit1005), Lit6428, "+"), status);
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(global(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Lit78), Lit6429, "=") != Boolean.FALSE ? Lit17
+            : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(status, Lit203), Lit6430, "=") != Boolean.FALSE ? Lit18 : Lit19), city), Lit6431, "add items to list");
+    }
+
+    /**
+     * p$diplomacy(): a computer-run country with more than one hostile neighbour country may (1 in 8, with Lit1766 in its
+     * treasury) pay Lit1766 for an alliance of 5 rounds with a country next to it that is not yet its ally (frame47).
+     */
+    static Object p$diplomacy() throws Throwable
+    {
+        Screen1$frame47 $frame = new Screen1$frame47();
+        $frame.nearCountry = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        runtime.yailForEach($frame.forEachCity, Scheme.applyToArgs.apply2(global(Lit148), Lit203));
+        if(runtime.processAndDelayed$V(new Object[] {lambda$Fn439, lambda$Fn440}) == Boolean.FALSE)
+            return Values.empty;
+        Object ally = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1($frame.nearCountry), Lit6432, "pick random item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit148), Lit117), ally), Lit6433, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit148), Lit512), Lit160), Lit6434, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ally, Lit117), Lit6435, "+")), Scheme.applyToArgs.apply1(global(Lit155))), Lit6436, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(ally, Lit512), Lit6437, "+")), Lit160), Lit6438, "add items to list");
+        Scheme.applyToArgs.apply3(global(Lit116), Lit160, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(global(Lit148), Lit160), Lit1766), Lit6439, "-"));
+        return Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list4(Scheme.applyToArgs.apply4(global(Lit166), "結成同盟: ", "Alliance: ", "同盟締結: "),
+            Scheme.applyToArgs.apply2(global(Lit217), Scheme.applyToArgs.apply1(global(Lit155))), " - ", Scheme.applyToArgs.apply2(global(Lit217), ally)), Lit6440, "join"));
+    }
+
+    /** p$fluctuate(x): x give or take a tenth, at random (so growth, a city's output and an AI's troop pay vary). */
+    static Object p$fluctuate(Object x)
+    {
+        return runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(x, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit6406, Lit6407), Lit6410, "random integer")), Lit6411, "*"), Lit198), Lit6412, "yail-divide");
+    }
+
+    /** p$country_total(country, f): city field f summed over the country's castles (3: value A, 6: income B). */
+    static Object p$country_total(Object country, Object f) throws Throwable
+    {
+        Object total = Lit7;
+        for(Object city : (Iterable<?>) Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit203), Lit6413, "+")))
+            total = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(total, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, f), Lit6414, "+"))), Lit6415, "+");
+        return total;
+    }
+
+    /** p$king_name(country): the name of the country's ruler, in the language g$language. */
+    static Object p$king_name(Object country) throws Throwable
+    {
+        return Scheme.applyToArgs.apply3(global(Lit127), Scheme.applyToArgs.apply2(global(Lit136), country), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit6), Lit78), Lit6416, "+"));
+    }
+
+    /** p$insert_troop(country, troop): the troop joins the country's troop list in order, strongest first (W, then I; both at most 99). */
+    static Object p$insert_troop(Object country, Object troop) throws Throwable
+    {
+        Object troops = Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit304), Lit6417, "+"));
+        Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), troop, Lit289), Lit198), Lit6418, "*"), Scheme.applyToArgs.apply3(global(Lit127), troop, Lit117)), Lit6419, "+");
+        Object i = Lit16;
+        for(Object other : (Iterable<?>) troops)
+        {
+            if(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), other, Lit289), Lit198), Lit6420, "*"), Scheme.applyToArgs.apply3(global(Lit127), other, Lit117)), Lit6421, "+"), key), Lit6422, "<") != Boolean.FALSE)
+                break;
+            i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit16), Lit6423, "+");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(troops, i, troop), Lit6424, "insert list item");
+    }
+
+    /** p$troop_rest(troop, n): the troop gains n experience (troop field 25, Lit407). */
+    static Object p$troop_rest(Object troop, Object n) throws Throwable
+    {
+        return Scheme.applyToArgs.apply4(global(Lit104), troop, Lit407, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), troop, Lit407), n), Lit6425, "+"));
+    }
 
     // ---- city commands (J13-J16)
 

@@ -1,0 +1,72 @@
+package valvadex.ai_a0920566396.nobunaga3;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Launcher;
+import com.google.youngandroid.runtime;
+import gnu.math.IntNum;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class TurnTest
+{
+    @Test
+    void endingTheTurnGrowsCitiesPaysTheTreasuryAndCountsDownAlliances() throws Throwable
+    {
+        String printed = Player.play("EndTurn.Click", "EndTurn.Click");
+        assertTrue(printed.contains("Notifier1.ShowAlert 1 round left in the alliance: Mori Motonari\n"));
+        assertTrue(printed.contains("City1.Picture = 2unit_red.png\n"));
+        assertEquals("1560.5", Player.entry(5));
+        // 500, then each turn the income of Owari and Mino (their value B after growth): 215 + 214, then 229 + 227.
+        assertEquals("1385", Player.entry(15));
+        assertEquals("229", Player.entry(506));
+        assertEquals("(1)", Player.entry(18));
+        assertEquals("(1)", Player.entry(93));
+    }
+
+    @Test
+    void bordersAreScannedAndAComputerCountryAlliesWithANeighbour() throws Throwable
+    {
+        String printed = Player.play("EndTurn.Click", "EndTurn.Click", "EndTurn.Click", "EndTurn.Click");
+        assertTrue(printed.contains("Notifier1.ShowAlert Alliance: Takeda Shingen - Oda Nobunaga\n"));
+        assertEquals("(35)", Player.entry(17));
+        assertEquals("(10)", Player.entry(42));
+        // Owari now borders only its ally's Kai; Kai still borders Echigo; Etchu borders neutral Omi.
+        assertEquals("1", Player.entry(518));
+        assertEquals("2", Player.entry(568));
+        assertEquals("3", Player.entry(668));
+        assertEquals("(550 575 600)", Player.entry(903));
+    }
+
+    @Test
+    void computerCountriesMoveTheirStrongestTroopsToTheFrontAndGreyTheirIcons() throws Throwable
+    {
+        String printed = Player.play("EndTurn.Click");
+        assertTrue(printed.contains("City5.Picture = 60e_city.png\n"));
+        assertEquals("(1009 1011 1012 1010)", Player.entry(612));
+        assertEquals("()", Player.entry(662));
+        assertEquals("600", field(1011, 10));
+    }
+
+    @Test
+    void aComputerCountryHiresInOrderOfStrengthAndThePlayerIsPromoted() throws Throwable
+    {
+        Player.play();
+        Screen1.p$set(IntNum.make(611), new ArrayList<Object>(List.of(IntNum.make(1019))));
+        Screen1.p$set(IntNum.make(511), new ArrayList<Object>());
+        Screen1.p$set(IntNum.make(13), new ArrayList<Object>(List.of(IntNum.make(500), IntNum.make(525), IntNum.make(625))));
+        Launcher.run(Form.activeForm, "EndTurn.Click");
+        assertEquals("(1009 1011 1019 1012 1010)", Player.entry(64));
+        assertEquals("60", field(1019, 9));
+        assertEquals("2", Player.entry(11));
+        assertEquals("1", Player.entry(27));
+        assertEquals("", Player.entry(30));
+    }
+
+    private static String field(int troop, int field) throws Throwable
+    {
+        return runtime.getDisplayRepresentation(Screen1.p$item(IntNum.make(troop), IntNum.make(field)));
+    }
+}
