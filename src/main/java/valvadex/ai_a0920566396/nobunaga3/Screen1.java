@@ -3895,7 +3895,6 @@ public class Screen1 extends Form
             // turn (J9-J11)
             case 2120: return p$country_total(obj, obj2);
             case 2121: return p$insert_troop(obj, obj2);
-            case 2122: return p$troop_rest(obj, obj2);
 
             // city commands (J13-J16)
 
@@ -3905,7 +3904,6 @@ public class Screen1 extends Form
 
             // battle end (J19, J22)
             case 2520: return p$troop_rest(obj, obj2);
-            case 2521: return p$insert_troop(obj, obj2);
 
             default: return super.apply2(moduleMethod, obj, obj2);
             }
@@ -4205,7 +4203,6 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit191, p$country_total);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit217, p$king_name);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit303, p$insert_troop);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit673, p$troop_rest);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6401, p$end_turn);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6402, p$ai_turn);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6403, p$borders);
@@ -4229,7 +4226,6 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit2473, p$troop_heal);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit129, p$troop_exp);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit673, p$troop_rest);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit303, p$insert_troop);
 
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit78);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit78);
@@ -4316,7 +4312,6 @@ public class Screen1 extends Form
     static final PairWithPosition Lit6422 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6423 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6424 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6425 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6426 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6427 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6428 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
@@ -4358,7 +4353,6 @@ public class Screen1 extends Form
     static final ModuleMethod p$ai_turn = new ModuleMethod(frame.$instance, 2113, Lit6402, 4097);
     static final ModuleMethod p$country_total = new ModuleMethod(frame.$instance, 2120, Lit191, 8194);
     static final ModuleMethod p$insert_troop = new ModuleMethod(frame.$instance, 2121, Lit303, 8194);
-    static final ModuleMethod p$troop_rest = new ModuleMethod(frame.$instance, 2122, Lit673, 8194);
     public static final ModuleMethod proc$Fn355 = new ModuleMethod(frame.$instance, 355, Lit206, 4097);
     public static final ModuleMethod proc$Fn359 = new ModuleMethod(frame.$instance, 359, Lit206, 4097);
     public static final ModuleMethod lambda$Fn375 = new ModuleMethod(frame.$instance, 375, null, 4097);
@@ -4511,12 +4505,6 @@ public class Screen1 extends Form
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(troops, i, troop), Lit6424, "insert list item");
     }
 
-    /** p$troop_rest(troop, n): the troop gains n experience (troop field 25, Lit407). */
-    static Object p$troop_rest(Object troop, Object n) throws Throwable
-    {
-        return Scheme.applyToArgs.apply4(global(Lit104), troop, Lit407, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), troop, Lit407), n), Lit6425, "+"));
-    }
-
     // ---- city commands (J13-J16)
 
     // ---- war (J12, J4)
@@ -4649,20 +4637,12 @@ public class Screen1 extends Form
     static final PairWithPosition Lit6824 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6825 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6826 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6827 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6828 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
-    static final PairWithPosition Lit6829 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6830 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6831 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6832 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6833 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
 
     static final ModuleMethod p$resolve = new ModuleMethod(frame.$instance, 2500, Lit6800, 0);
     static final ModuleMethod p$capture = new ModuleMethod(frame.$instance, 2501, Lit6801, 0);
     static final ModuleMethod p$troop_heal = new ModuleMethod(frame.$instance, 2510, Lit2473, 4097);
     static final ModuleMethod p$troop_exp = new ModuleMethod(frame.$instance, 2511, Lit129, 4097);
     static final ModuleMethod p$troop_rest = new ModuleMethod(frame.$instance, 2520, Lit673, 8194);
-    static final ModuleMethod p$insert_troop = new ModuleMethod(frame.$instance, 2521, Lit303, 8194);
     public static final ModuleMethod proc$Fn605 = new ModuleMethod(frame.$instance, 605, Lit206, 4097);
     public static final ModuleMethod proc$Fn606 = new ModuleMethod(frame.$instance, 606, Lit206, 4097);
     public static final ModuleMethod lambda$Fn607 = new ModuleMethod(frame.$instance, 607, null, 4097);
@@ -4762,17 +4742,6 @@ public class Screen1 extends Form
     static Object p$troop_rest(Object troop, Object amount) throws Throwable
     {
         return Scheme.applyToArgs.apply4(global(Lit104), troop, Lit128, runtime.callYailPrimitive(kawa.lib.numbers.min, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), troop, Lit128), amount), Lit6825, "+"), Lit1124), Lit6826, "min"));
-    }
-
-    /** p$insert_troop(country, troop): the troop joins the country's troop list before the first troop with a lower W. */
-    static Object p$insert_troop(Object country, Object troop) throws Throwable
-    {
-        Object list = Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit304), Lit6827, "+"));
-        Object index = Lit16;
-        while(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit6828, "length of list")), Lit6829, "<=") != Boolean.FALSE
-                && runtime.callYailPrimitive(Scheme.numGEq, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit6830, "select list item"), Lit289), Scheme.applyToArgs.apply3(global(Lit127), troop, Lit289)), Lit6831, ">=") != Boolean.FALSE)
-            index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index, Lit16), Lit6832, "+");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, index, troop), Lit6833, "insert list item");
     }
 
 }
