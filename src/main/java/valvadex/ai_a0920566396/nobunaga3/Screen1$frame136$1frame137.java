@@ -28,13 +28,13 @@ public class Screen1$frame136$1frame137 extends ModuleBody
     }
 
     /**
-     * Reads the item at $i1 plus global Lit23 and checks whether it is in the list that global
+     * Reads the item at $i1 plus Lit160 and checks whether it is in the list that global
      * Lit136 yields for Lit4880. Going through staticLink gives the enclosing frame's $i1 at call
      * time, not at frame creation.
      */
     Object inListTest() throws Throwable
     {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((staticLink.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : staticLink.$i1, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4878, "+")), Screen1.Lit4879, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4880)), Screen1.Lit4881, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424), runtime.callYailPrimitive(AddOp.$Pl, LList.list2((staticLink.$i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : staticLink.$i1, Screen1.Lit160), Screen1.Lit4878, "+")), Screen1.Lit4879, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4880)), Screen1.Lit4881, "is in list?");
     }
 
     /**
