@@ -3782,6 +3782,26 @@ public class Screen1 extends Form
             case 1792: return Screen1$frame148.setListItem();
 
             // city screen (J3, J5-J8)
+            case 2021: case 2022: case 2023: case 2024: case 2025: return Tab$Click(IntNum.make(moduleMethod.selector - 2020));
+            case 2026: return NextCity$Click();
+            case 2027: return Rename$Click();
+            case 2031: return p$show_city();
+            case 920: return Screen1$frame133.lambda921();
+            case 921: return Screen1$frame133.lambda922();
+            case 922: return Screen1$frame133.lambda923();
+            case 923: return Screen1$frame133.lambda924();
+            case 924: return Screen1$frame133.lambda925();
+            case 925: return Screen1$frame133.lambda926();
+            case 926: return Screen1$frame133.lambda927();
+            case 927: return Screen1$frame133.lambda928();
+            case 928: return Screen1$frame133.lambda929();
+            case 929: return Screen1$frame133.lambda930();
+            case 930: return Screen1$frame133.lambda931();
+            case 931: return Screen1$frame133.lambda932();
+            case 932: return Screen1$frame133.lambda933();
+            case 933: return Screen1$frame133.lambda934();
+            case 934: return Screen1$frame133.lambda935();
+            case 935: return Screen1$frame133.lambda936();
 
             // turn (J9-J11)
 
@@ -3824,6 +3844,8 @@ public class Screen1 extends Form
 
             // city screen (J3, J5-J8)
             case 32: return p$sort_city(obj);
+            case 2028: return Notifier1$AfterTextInput(obj);
+            case 2030: return p$open_city(obj);
 
             // turn (J9-J11)
 
@@ -3850,6 +3872,8 @@ public class Screen1 extends Form
             case 24: return p$chance(obj, obj2);
 
             // city screen (J3, J5-J8)
+            case 2001: case 2002: case 2003: case 2004: case 2005: case 2006: case 2007: case 2008: return City$Touched(IntNum.make(moduleMethod.selector - 2000));
+            case 2011: case 2012: case 2013: case 2014: case 2015: case 2016: case 2017: case 2018: case 2019: case 2020: return Mark$Touched(IntNum.make(moduleMethod.selector - 2010));
 
             // turn (J9-J11)
 
@@ -4151,6 +4175,33 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, p$show_map);
         // city screen (J3, J5-J8)
         runtime.addGlobalVarToCurrentFormEnvironment(Lit438, p$sort_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6305, p$open_city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6306, p$show_city);
+        new com.google.appinventor.components.runtime.Canvas(this, "CityCanvas");
+        for(String name : new String[] {"DefenceButton", "TradeButton", "FarmButton", "Tab1", "Tab2", "Tab3", "Tab4", "Tab5", "NextCity", "Rename"})
+            new com.google.appinventor.components.runtime.Button(this, name);
+        // Five sprites of each kind: portraits, skill icons, markers of garrison places 1-5 and 6-10, roster rows.
+        SimpleSymbol[] spriteLists = {Lit6300, Lit6301, Lit6302, Lit6303, Lit6304};
+        String[] spriteNames = {"Unit", "Skill", "Mark", "Mark", "Row"};
+        for(int k = 0; k < 5; k++)
+        {
+            java.util.List<Object> sprites = new java.util.ArrayList<>();
+            for(int i = 1; i <= 5; i++)
+                sprites.add(new ImageSprite(this, spriteNames[k] + (k == 3 ? i + 5 : i)));
+            runtime.addGlobalVarToCurrentFormEnvironment(spriteLists[k], sprites);
+        }
+        // CityN.Touched, MarkN.Touched and TabN.Click run with N.
+        for(int i = 1; i <= 10; i++)
+        {
+            if(i <= 8)
+                components.put(SimpleSymbol.valueOf("City" + i + "$Touched"), new ModuleMethod(frame.$instance, 2000 + i, null, 8194));
+            components.put(SimpleSymbol.valueOf("Mark" + i + "$Touched"), new ModuleMethod(frame.$instance, 2010 + i, null, 8194));
+            if(i <= 5)
+                components.put(SimpleSymbol.valueOf("Tab" + i + "$Click"), new ModuleMethod(frame.$instance, 2020 + i, null, 0));
+        }
+        components.put(Lit6318, NextCity$Click);
+        components.put(Lit6319, Rename$Click);
+        components.put(Lit6320, Notifier1$AfterTextInput);
 
         // turn (J9-J11)
 
@@ -4219,6 +4270,180 @@ public class Screen1 extends Form
         Screen1$frame9 $frame = new Screen1$frame9();
         $frame.$city_id = cityId;
         return runtime.yailForRange($frame.lambda$Fn193, Lit128, Lit424, Lit16);
+    }
+
+    static final SimpleSymbol Lit6300 = (SimpleSymbol) new SimpleSymbol("g$units").readResolve();
+    static final SimpleSymbol Lit6301 = (SimpleSymbol) new SimpleSymbol("g$skills").readResolve();
+    static final SimpleSymbol Lit6302 = (SimpleSymbol) new SimpleSymbol("g$marks1").readResolve();
+    static final SimpleSymbol Lit6303 = (SimpleSymbol) new SimpleSymbol("g$marks2").readResolve();
+    static final SimpleSymbol Lit6304 = (SimpleSymbol) new SimpleSymbol("g$rows").readResolve();
+    static final SimpleSymbol Lit6305 = (SimpleSymbol) new SimpleSymbol("p$open_city").readResolve();
+    static final SimpleSymbol Lit6306 = (SimpleSymbol) new SimpleSymbol("p$show_city").readResolve();
+    static final SimpleSymbol Lit6307 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+    static final SimpleSymbol Lit6308 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+    static final SimpleSymbol Lit6309 = (SimpleSymbol) new SimpleSymbol("ShowTextDialog").readResolve();
+    static final SimpleSymbol Lit6310 = (SimpleSymbol) new SimpleSymbol("DefenceButton").readResolve();
+    static final SimpleSymbol Lit6311 = (SimpleSymbol) new SimpleSymbol("TradeButton").readResolve();
+    static final SimpleSymbol Lit6312 = (SimpleSymbol) new SimpleSymbol("FarmButton").readResolve();
+    static final SimpleSymbol Lit6313 = (SimpleSymbol) new SimpleSymbol("Tab1").readResolve();
+    static final SimpleSymbol Lit6314 = (SimpleSymbol) new SimpleSymbol("Tab2").readResolve();
+    static final SimpleSymbol Lit6315 = (SimpleSymbol) new SimpleSymbol("Tab3").readResolve();
+    static final SimpleSymbol Lit6316 = (SimpleSymbol) new SimpleSymbol("Tab4").readResolve();
+    static final SimpleSymbol Lit6317 = (SimpleSymbol) new SimpleSymbol("Tab5").readResolve();
+    static final SimpleSymbol Lit6318 = (SimpleSymbol) new SimpleSymbol("NextCity$Click").readResolve();
+    static final SimpleSymbol Lit6319 = (SimpleSymbol) new SimpleSymbol("Rename$Click").readResolve();
+    static final SimpleSymbol Lit6320 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterTextInput").readResolve();
+    static final PairWithPosition Lit6321 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6322 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6323 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6324 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6325 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6326 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6327 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6328 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6329 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6330 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6331 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6332 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6333 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6334 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6335 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6336 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6337 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6338 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6339 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit396, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+
+    static final ModuleMethod p$open_city = new ModuleMethod(frame.$instance, 2030, Lit6305, 4097);
+    static final ModuleMethod p$show_city = new ModuleMethod(frame.$instance, 2031, Lit6306, 0);
+    static final ModuleMethod NextCity$Click = new ModuleMethod(frame.$instance, 2026, Lit6318, 0);
+    static final ModuleMethod Rename$Click = new ModuleMethod(frame.$instance, 2027, Lit6319, 0);
+    static final ModuleMethod Notifier1$AfterTextInput = new ModuleMethod(frame.$instance, 2028, Lit6320, 4097);
+    public static final ModuleMethod lambda$Fn920 = new ModuleMethod(frame.$instance, 920, null, 0);
+    public static final ModuleMethod lambda$Fn921 = new ModuleMethod(frame.$instance, 921, null, 0);
+    public static final ModuleMethod lambda$Fn922 = new ModuleMethod(frame.$instance, 922, null, 0);
+    public static final ModuleMethod lambda$Fn923 = new ModuleMethod(frame.$instance, 923, null, 0);
+    public static final ModuleMethod lambda$Fn924 = new ModuleMethod(frame.$instance, 924, null, 0);
+    public static final ModuleMethod lambda$Fn925 = new ModuleMethod(frame.$instance, 925, null, 0);
+    public static final ModuleMethod lambda$Fn926 = new ModuleMethod(frame.$instance, 926, null, 0);
+    public static final ModuleMethod lambda$Fn927 = new ModuleMethod(frame.$instance, 927, null, 0);
+    public static final ModuleMethod lambda$Fn928 = new ModuleMethod(frame.$instance, 928, null, 0);
+    public static final ModuleMethod lambda$Fn929 = new ModuleMethod(frame.$instance, 929, null, 0);
+    public static final ModuleMethod lambda$Fn930 = new ModuleMethod(frame.$instance, 930, null, 0);
+    public static final ModuleMethod lambda$Fn931 = new ModuleMethod(frame.$instance, 931, null, 0);
+    public static final ModuleMethod lambda$Fn932 = new ModuleMethod(frame.$instance, 932, null, 0);
+    public static final ModuleMethod lambda$Fn933 = new ModuleMethod(frame.$instance, 933, null, 0);
+    public static final ModuleMethod lambda$Fn934 = new ModuleMethod(frame.$instance, 934, null, 0);
+    public static final ModuleMethod lambda$Fn935 = new ModuleMethod(frame.$instance, 935, null, 0);
+
+    /** p$open_city(city): selects the city, shows its garrison's first page with its first troop selected, then its panel. */
+    static Object p$open_city(Object city) throws Throwable
+    {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit22, city);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit424);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit7);
+        if(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(global(Lit143), Lit424)), Lit6327, "is list empty?") == Boolean.FALSE)
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit143), Lit424), Lit16), Lit6328, "select list item"));
+        return Scheme.applyToArgs.apply1(global(Lit6306));
+    }
+
+    /**
+     * p$show_city(): the selected city's panel. The header and the shown list's page (frame133),
+     * the city commands and page tabs (frame133's tests), the markers of the garrison's places 1-5
+     * and 6-10 (frames 134, 136) and the roster of the page, the selected troop's row red (frame17).
+     */
+    static Object p$show_city() throws Throwable
+    {
+        Screen1$frame133 $frame = new Screen1$frame133();
+        runtime.callComponentMethod(Lit3973, Lit6307, LList.Empty, LList.Empty);
+        // Header: name, value A, value B, defence, walls and loyalty.
+        Pair values = LList.list1(Scheme.applyToArgs.apply2(global(Lit143), Lit7));
+        LList.chain1(LList.chain4(values, Scheme.applyToArgs.apply2(global(Lit143), Lit203), Scheme.applyToArgs.apply2(global(Lit143), Lit289), Scheme.applyToArgs.apply2(global(Lit143), Lit13), Scheme.applyToArgs.apply2(global(Lit143), Lit531)), Scheme.applyToArgs.apply2(global(Lit143), Lit196));
+        $frame.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, values, Lit6321, "make a list");
+        $frame.$x_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("295,427,465,503,541,579"), Lit6322, "list from csv row");
+        $frame.$y_list = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("20,20,20,20,20,20"), Lit6323, "list from csv row");
+        runtime.yailForRange($frame.lambda$Fn917, Lit16, Lit289, Lit16);
+        $frame.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit23), Lit16), Lit6324, "+");
+        $frame.$skill = global(Lit6301);
+        $frame.$skill_id = Lit16;
+        runtime.yailForEach($frame.proc$Fn918, global(Lit6300));
+        runtime.setAndCoerceProperty$Ex(Lit6310, Lit2132, runtime.processAndDelayed$V(new Object[] {lambda$Fn920, lambda$Fn921}), Lit396);
+        runtime.setAndCoerceProperty$Ex(Lit6311, Lit2132, runtime.processAndDelayed$V(new Object[] {lambda$Fn922, lambda$Fn923}), Lit396);
+        runtime.setAndCoerceProperty$Ex(Lit6312, Lit2132, runtime.processAndDelayed$V(new Object[] {lambda$Fn924, lambda$Fn925}), Lit396);
+        // Tabs 1-2: the garrison's pages; tabs 3-5: the ronin's. The shown one is lit.
+        runtime.setAndCoerceProperty$Ex(Lit6313, Lit6308, runtime.processAndDelayed$V(new Object[] {lambda$Fn926, lambda$Fn927}) != Boolean.FALSE ? "tab_on.png" : "tab.png", Lit50);
+        runtime.setAndCoerceProperty$Ex(Lit6314, Lit6308, runtime.processAndDelayed$V(new Object[] {lambda$Fn928, lambda$Fn929}) != Boolean.FALSE ? "tab_on.png" : "tab.png", Lit50);
+        runtime.setAndCoerceProperty$Ex(Lit6315, Lit6308, runtime.processAndDelayed$V(new Object[] {lambda$Fn930, lambda$Fn931}) != Boolean.FALSE ? "tab_on.png" : "tab.png", Lit50);
+        runtime.setAndCoerceProperty$Ex(Lit6316, Lit6308, runtime.processAndDelayed$V(new Object[] {lambda$Fn932, lambda$Fn933}) != Boolean.FALSE ? "tab_on.png" : "tab.png", Lit50);
+        runtime.setAndCoerceProperty$Ex(Lit6317, Lit6308, runtime.processAndDelayed$V(new Object[] {lambda$Fn934, lambda$Fn935}) != Boolean.FALSE ? "tab_on.png" : "tab.png", Lit50);
+        // Markers and roster rows show the acting country's own troops.
+        Scheme.applyToArgs.apply3(global(Lit101), Lit4862, Scheme.applyToArgs.apply2(global(Lit148), Lit304));
+        Scheme.applyToArgs.apply3(global(Lit101), Lit4880, Scheme.applyToArgs.apply2(global(Lit148), Lit304));
+        Scheme.applyToArgs.apply3(global(Lit101), Lit791, Scheme.applyToArgs.apply2(global(Lit148), Lit304));
+        Screen1$frame134 $marks1 = new Screen1$frame134();
+        $marks1.$i1 = Lit16;
+        runtime.yailForEach($marks1.proc$Fn1217, global(Lit6302));
+        Screen1$frame136 $marks2 = new Screen1$frame136();
+        $marks2.$i1 = Lit16;
+        runtime.yailForEach($marks2.proc$Fn1226, global(Lit6303));
+        // The garrison is kept sorted (p$sort_city): the scan stops just past the selected troop.
+        Scheme.applyToArgs.apply3(global(Lit101), Lit774, Scheme.applyToArgs.apply2(global(Lit143), Lit424));
+        Screen1$frame17 $roster = new Screen1$frame17();
+        $roster.itemIndex = Scheme.applyToArgs.apply2(global(Lit136), Lit774);
+        $roster.positionIndex = Lit16;
+        gnu.kawa.functions.CallCC.callcc.apply1($roster.loopContinuation);
+        $roster.targetBase = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2($roster.positionIndex, Lit16), Lit6325, "-"), global(Lit23)), Lit6326, "-");
+        $roster.columnIndex = Lit16;
+        return runtime.yailForEach($roster.setItemColorMethod, global(Lit6304));
+    }
+
+    /** CityN.Touched: opens city N. */
+    static Object City$Touched(Object n) throws Throwable
+    {
+        return Scheme.applyToArgs.apply2(global(Lit6305), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), Lit28), n), Lit6329, "select list item"));
+    }
+
+    /** MarkN.Touched: selects the troop at place N of the garrison. */
+    static Object Mark$Touched(Object n) throws Throwable
+    {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit143), Lit424), n), Lit6330, "select list item"));
+        return Scheme.applyToArgs.apply1(global(Lit6306));
+    }
+
+    /** TabN.Click: shows page N (garrison pages 1-2, ronin pages 1-3). */
+    static Object Tab$Click(Object n) throws Throwable
+    {
+        Pair lists = LList.list1(Lit424);
+        LList.chain4(lists, Lit424, Lit128, Lit128, Lit128);
+        Pair pages = LList.list1(Lit7);
+        LList.chain4(pages, Lit160, Lit7, Lit160, Lit542);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists, Lit6331, "make a list"), n), Lit6332, "select list item"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit23, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pages, Lit6333, "make a list"), n), Lit6334, "select list item"));
+        return Scheme.applyToArgs.apply1(global(Lit6306));
+    }
+
+    /** NextCity.Click: opens the acting country's next city, if the selected one is not its last (frame138). */
+    static Object NextCity$Click() throws Throwable
+    {
+        Screen1$frame138 $frame = new Screen1$frame138();
+        $frame.$turn_city_list = Scheme.applyToArgs.apply2(global(Lit148), Lit203);
+        if(runtime.processAndDelayed$V(new Object[] {$frame.lambda$Fn1274, $frame.lambda$Fn1275}) != Boolean.FALSE)
+            return Scheme.applyToArgs.apply2(global(Lit6305), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($frame.$turn_city_list, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(global(Lit22), $frame.$turn_city_list), Lit6335, "index in list"), Lit16), Lit6336, "+")), Lit6337, "select list item"));
+        return Values.empty;
+    }
+
+    /** Rename.Click: asks for the selected troop's new name. */
+    static Object Rename$Click() throws Throwable
+    {
+        return runtime.callComponentMethod(Lit11, Lit6309, LList.list3(Scheme.applyToArgs.apply4(global(Lit166), "新名字", "New name", "新しい名前"), Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit78, global(Lit6)), Lit6338, "+")), Boolean.TRUE), Lit6339);
+    }
+
+    /** Notifier1.AfterTextInput: the text becomes the selected troop's name in every language (frame139), then the panel. */
+    static Object Notifier1$AfterTextInput(Object response) throws Throwable
+    {
+        Screen1$frame139 $frame = new Screen1$frame139();
+        $frame.$response = response;
+        runtime.yailForRange($frame.lambda$Fn1730, Lit203, Lit160, Lit16);
+        return Scheme.applyToArgs.apply1(global(Lit6306));
     }
 
     // ---- turn (J9-J11)

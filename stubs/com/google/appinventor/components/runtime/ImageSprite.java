@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's ImageSprite: Picture, Visible and Z, printed when set.
+// Stand-in for App Inventor's ImageSprite: Picture, Visible, Enabled and Z, printed when set.
 package com.google.appinventor.components.runtime;
 
 import com.google.youngandroid.runtime;
@@ -15,6 +15,8 @@ public class ImageSprite extends Component {
 
     public boolean Visible() { return visible; }
     public void Visible(boolean v) { visible = v; show("Visible = " + v); }
+
+    public void Enabled(boolean e) { show("Enabled = " + e); }
 
     public double Z() { return z; }
     public void Z(double layer) { z = layer; show("Z = " + runtime.getDisplayRepresentation(layer)); }
