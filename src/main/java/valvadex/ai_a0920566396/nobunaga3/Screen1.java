@@ -4335,10 +4335,11 @@ public class Screen1 extends Form
     public static final ModuleMethod lambda$Fn934 = new ModuleMethod(frame.$instance, 934, null, 0);
     public static final ModuleMethod lambda$Fn935 = new ModuleMethod(frame.$instance, 935, null, 0);
 
-    /** p$open_city(city): selects the city, shows its garrison's first page with its first troop selected, then its panel. */
+    /** p$open_city(city): selects the city, sorts its troop lists, shows its garrison's first page with its first troop selected, then its panel. */
     static Object p$open_city(Object city) throws Throwable
     {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit22, city);
+        Scheme.applyToArgs.apply2(global(Lit438), city);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit424);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit7);
         if(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(global(Lit143), Lit424)), Lit6327, "is list empty?") == Boolean.FALSE)
