@@ -4280,7 +4280,7 @@ public class Screen1 extends Form
 
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit78);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit78);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit16);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit424);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit12, Lit7);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit18, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
