@@ -3814,6 +3814,7 @@ public class Screen1 extends Form
             // city commands (J13-J16)
 
             // war (J12, J4)
+            case 2320: return p$war_battle();
             case 1779: return Screen1$frame147.lambda1780();
             case 2300: return p$ai_war();
             case 2301: return p$front_war();
@@ -4263,6 +4264,7 @@ public class Screen1 extends Form
         // city commands (J13-J16)
 
         // war (J12, J4)
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6610, p$war_battle);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit853, p$war_count);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit864, p$rank_free);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit907, p$rank_all);
@@ -4514,6 +4516,7 @@ public class Screen1 extends Form
 
     // ---- turn (J9-J11)
 
+    static final PairWithPosition Lit6456 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final SimpleSymbol Lit6400 = (SimpleSymbol) new SimpleSymbol("EndTurn$Click").readResolve();
     static final SimpleSymbol Lit6401 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
     static final SimpleSymbol Lit6402 = (SimpleSymbol) new SimpleSymbol("p$ai_turn").readResolve();
@@ -4644,6 +4647,11 @@ public class Screen1 extends Form
         $frame.$length2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$length1, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit18)), Lit6445, "length of list"), Lit512), Lit6446, "*")), Lit6447, "+");
         $frame.$length3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$length2, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit19)), Lit6448, "length of list"), Lit117), Lit6449, "*")), Lit6450, "+");
         runtime.yailForEach($frame.proc$Fn1756, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(global(Lit17), global(Lit18), global(Lit19), global(Lit20)), Lit6451, "make a list"));
+        // Then its war decision; a war it declares is fought at once.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit7);
+        Scheme.applyToArgs.apply1(global(Lit6600));
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit31), country), Lit6456, "=") != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(global(Lit6610));
         return runtime.yailForEach(proc$Fn1763, Scheme.applyToArgs.apply2(global(Lit148), Lit203));
     }
 
@@ -4830,6 +4838,25 @@ public class Screen1 extends Form
             return Values.empty;
         runtime.addGlobalVarToCurrentFormEnvironment(Lit30, $war.attCity);
         return runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($war.attCity, Lit78), Lit6609, "+")));
+    }
+
+    static final SimpleSymbol Lit6610 = (SimpleSymbol) new SimpleSymbol("p$war_battle").readResolve();
+    static final PairWithPosition Lit6611 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6612 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6613 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final ModuleMethod p$war_battle = new ModuleMethod(frame.$instance, 2320, Lit6610, 0);
+
+    /** p$war_battle(): a declared war fought off the board: the attacking city's ready troops, ranked
+     *  (Lit864), against the defending city's (Lit907); the attackers take the city if they win. */
+    static Object p$war_battle() throws Throwable
+    {
+        Scheme.applyToArgs.apply2(global(Lit864), global(Lit30));
+        Scheme.applyToArgs.apply2(global(Lit907), global(Lit32));
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2611, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(global(Lit136), Lit2033)), Lit6611, "copy list"));
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2620, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(global(Lit136), Lit2039)), Lit6612, "copy list"));
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply1(global(Lit6800)), "att"), Lit6613, "=") != Boolean.FALSE)
+            return Scheme.applyToArgs.apply1(global(Lit6801));
+        return Values.empty;
     }
 
     // ---- battle (J17, J18, J20, J21)

@@ -19,10 +19,10 @@ class TurnTest
         assertTrue(printed.contains("Notifier1.ShowAlert 1 round left in the alliance: Mori Motonari\n"));
         assertTrue(printed.contains("City1.Picture = 2unit_red.png\n"));
         assertEquals("1560.5", Player.entry(5));
-        // 500, then each turn the income of Owari and Mino (their value B after growth): 215 + 214, then 229 + 227.
-        assertEquals("1385", Player.entry(15));
-        assertEquals("229", Player.entry(506));
-        assertEquals("(1)", Player.entry(18));
+        // 500, then each turn the income of Owari and Mino (their value B after growth): 425, then 227 + 226.
+        assertEquals("1378", Player.entry(15));
+        assertEquals("227", Player.entry(506));
+        assertEquals("(1 4)", Player.entry(18));
         assertEquals("(1)", Player.entry(93));
     }
 
@@ -37,7 +37,7 @@ class TurnTest
         assertEquals("1", Player.entry(518));
         assertEquals("2", Player.entry(568));
         assertEquals("3", Player.entry(668));
-        assertEquals("(550 575 600)", Player.entry(903));
+        assertEquals("(550 600)", Player.entry(903));
     }
 
     @Test

@@ -20,6 +20,18 @@ class WarTest
     }
 
     @Test
+    void anAiCountryDeclaresWarInItsTurnAndFightsIt() throws Throwable
+    {
+        String[] turns = new String[10];
+        java.util.Arrays.fill(turns, "EndTurn.Click");
+        String printed = Player.play(turns);
+        // In the tenth turn Mori's Aki marches on the neutral Omi and takes it.
+        assertTrue(printed.contains("Notifier1.ShowAlert Aki attacks Omi\n"));
+        assertEquals("85", Player.entry(627));
+        assertEquals("(625 675)", Player.entry(88));
+    }
+
+    @Test
     void anAiCountryBorderingThePlayerGoesToWar() throws Throwable
     {
         Player.play();
