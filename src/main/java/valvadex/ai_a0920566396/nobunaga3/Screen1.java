@@ -3786,6 +3786,19 @@ public class Screen1 extends Form
             // turn (J9-J11)
 
             // city commands (J13-J16)
+            case 463: return Screen1$frame49.indexAtLeastZero();
+            case 464: return Screen1$frame49.listNotEmpty();
+            case 465: return Screen1$frame49.lengthBelowLimit();
+            case 507: return Screen1$frame57.lambda508();
+            case 865: return Screen1$frame126.notEqualCheck();
+            case 2200: return p$recruit();
+            case 2201: return p$add_soldiers();
+            case 2202: return p$move_troops();
+            case 2203: return p$siege();
+            case 2204: return RecruitButton$Click();
+            case 2205: return SoldiersButton$Click();
+            case 2206: return MoveButton$Click();
+            case 2207: return SiegeButton$Click();
 
             // war (J12, J4)
 
@@ -3828,6 +3841,10 @@ public class Screen1 extends Form
             // turn (J9-J11)
 
             // city commands (J13-J16)
+            case 460: return Screen1$frame49.lambda461cont(obj);
+            case 466: return Screen1$frame49.lambda467proc(obj);
+            case 889: return Screen1$frame131.lambda890proc(obj);
+            case 894: return Screen1$frame131.lambda895proc(obj);
 
             // war (J12, J4)
 
@@ -4155,6 +4172,16 @@ public class Screen1 extends Form
         // turn (J9-J11)
 
         // city commands (J13-J16)
+        for(String name : new String[]{"RecruitButton", "SoldiersButton", "MoveButton", "SiegeButton"})
+            new com.google.appinventor.components.runtime.Button(this, name);
+        components.put(Lit6504, RecruitButton$Click);
+        components.put(Lit6505, SoldiersButton$Click);
+        components.put(Lit6506, MoveButton$Click);
+        components.put(Lit6507, SiegeButton$Click);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6500, p$recruit);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6501, p$add_soldiers);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6502, p$move_troops);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6503, p$siege);
 
         // war (J12, J4)
 
@@ -4224,6 +4251,170 @@ public class Screen1 extends Form
     // ---- turn (J9-J11)
 
     // ---- city commands (J13-J16)
+
+    static final SimpleSymbol Lit6500 = (SimpleSymbol) new SimpleSymbol("p$recruit").readResolve();
+    static final SimpleSymbol Lit6501 = (SimpleSymbol) new SimpleSymbol("p$add_soldiers").readResolve();
+    static final SimpleSymbol Lit6502 = (SimpleSymbol) new SimpleSymbol("p$move_troops").readResolve();
+    static final SimpleSymbol Lit6503 = (SimpleSymbol) new SimpleSymbol("p$siege").readResolve();
+    static final SimpleSymbol Lit6504 = (SimpleSymbol) new SimpleSymbol("RecruitButton$Click").readResolve();
+    static final SimpleSymbol Lit6505 = (SimpleSymbol) new SimpleSymbol("SoldiersButton$Click").readResolve();
+    static final SimpleSymbol Lit6506 = (SimpleSymbol) new SimpleSymbol("MoveButton$Click").readResolve();
+    static final SimpleSymbol Lit6507 = (SimpleSymbol) new SimpleSymbol("SiegeButton$Click").readResolve();
+    static final PairWithPosition Lit6510 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6511 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6512 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6513 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6514 = PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6515 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6516 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6517 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6518 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6520 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6521 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6522 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6523 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6524 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6525 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6530 = PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6531 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6532 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6533 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6540 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6541 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+
+    static final ModuleMethod p$recruit = new ModuleMethod(frame.$instance, 2200, Lit6500, 0);
+    static final ModuleMethod p$add_soldiers = new ModuleMethod(frame.$instance, 2201, Lit6501, 0);
+    static final ModuleMethod p$move_troops = new ModuleMethod(frame.$instance, 2202, Lit6502, 0);
+    static final ModuleMethod p$siege = new ModuleMethod(frame.$instance, 2203, Lit6503, 0);
+    static final ModuleMethod RecruitButton$Click = new ModuleMethod(frame.$instance, 2204, Lit6504, 0);
+    static final ModuleMethod SoldiersButton$Click = new ModuleMethod(frame.$instance, 2205, Lit6505, 0);
+    static final ModuleMethod MoveButton$Click = new ModuleMethod(frame.$instance, 2206, Lit6506, 0);
+    static final ModuleMethod SiegeButton$Click = new ModuleMethod(frame.$instance, 2207, Lit6507, 0);
+    public static final ModuleMethod cont$Fn460 = new ModuleMethod(frame.$instance, 460, Lit319, 4097);
+    public static final ModuleMethod lambda$Fn463 = new ModuleMethod(frame.$instance, 463, null, 0);
+    public static final ModuleMethod lambda$Fn464 = new ModuleMethod(frame.$instance, 464, null, 0);
+    public static final ModuleMethod lambda$Fn465 = new ModuleMethod(frame.$instance, 465, null, 0);
+    public static final ModuleMethod proc$Fn466 = new ModuleMethod(frame.$instance, 466, Lit206, 4097);
+    public static final ModuleMethod lambda$Fn507 = new ModuleMethod(frame.$instance, 507, null, 0);
+    public static final ModuleMethod lambda$Fn865 = new ModuleMethod(frame.$instance, 865, null, 0);
+    public static final ModuleMethod proc$Fn889 = new ModuleMethod(frame.$instance, 889, Lit206, 4097);
+    public static final ModuleMethod proc$Fn894 = new ModuleMethod(frame.$instance, 894, Lit206, 4097);
+
+    /**
+     * p$recruit(): if the selected city is a country's, has a ronin and room for one more troop (frame49's tests),
+     * its first ronin joins the acting country in its garrison with min(50 + 10 * entry 8, 200) soldiers. Then the
+     * random list (entry 906): per chance in list1 (in 100) a value 1..36, else 0; entries 904 and 905 take that
+     * list, and the phase loop drops its leading 0s, one phase (g$phase) each, up to phase 8.
+     */
+    static Object p$recruit() throws Throwable
+    {
+        Screen1$frame49 $frame = new Screen1$frame49();
+        if(runtime.processAndDelayed$V(new Object[]{lambda$Fn463, lambda$Fn464, lambda$Fn465}) == Boolean.FALSE)
+            return Values.empty;
+        Object troop = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit143), Lit128), Lit16), Lit6510, "select list item");
+        Scheme.applyToArgs.apply3(global(Lit237), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit22), Lit128), Lit6511, "+"), troop);
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit143), Lit424), troop), Lit6512, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit148), Lit304), troop), Lit6513, "add items to list");
+        Scheme.applyToArgs.apply4(global(Lit104), troop, Lit13, Scheme.applyToArgs.apply1(global(Lit155)));
+        runtime.yailForEach(proc$Fn466, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(troop), Lit6514, "make a list"));
+        Scheme.applyToArgs.apply2(global(Lit438), global(Lit22));
+        // Nine entries, so that the loop (at most 8 passes) never reads an empty list.
+        $frame.list1 = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("10,20,30,40,50,60,70,80,90"), Lit6515, "list from csv row");
+        Scheme.applyToArgs.apply3(global(Lit101), Lit1927, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange($frame.pickRandomItem, Lit16, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($frame.list1), Lit6516, "length of list"), Lit16);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit1829, Scheme.applyToArgs.apply2(global(Lit136), Lit1927));
+        Scheme.applyToArgs.apply3(global(Lit101), Lit1832, Scheme.applyToArgs.apply2(global(Lit136), Lit1927));
+        gnu.kawa.functions.CallCC.callcc.apply1(cont$Fn460);
+        Pair text = LList.list1(Scheme.applyToArgs.apply3(global(Lit127), troop, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit78, global(Lit6)), Lit6517, "+")));
+        LList.chain4(text, Scheme.applyToArgs.apply4(global(Lit166), " 加入，兵力 ", " joins, soldiers ", " 仕官、兵 "), Scheme.applyToArgs.apply3(global(Lit127), troop, Lit128), Scheme.applyToArgs.apply4(global(Lit166), "，阶段 ", ", phase ", "、段階 "), global(Lit12));
+        return Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, text, Lit6518, "join"));
+    }
+
+    /**
+     * p$add_soldiers(): the pool add = min(treasury, 200 - soldiers) goes to the selected troop (g$troop) and is paid
+     * from the acting country's treasury, one gold a soldier; refused when the troop has the special skill icon 31 or
+     * the pool is empty (frame57's tests).
+     */
+    static Object p$add_soldiers() throws Throwable
+    {
+        Screen1$frame57 $frame = new Screen1$frame57();
+        $frame.$add = runtime.callYailPrimitive(kawa.lib.numbers.min, LList.list2(Scheme.applyToArgs.apply2(global(Lit148), Lit160), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Lit1124, Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), Lit128)), Lit6520, "-")), Lit6521, "min");
+        if(runtime.processOrDelayed$V(new Object[]{lambda$Fn507, $frame.lambda$Fn508}) != Boolean.FALSE)
+            return Scheme.applyToArgs.apply2(global(Lit243), Scheme.applyToArgs.apply4(global(Lit166), "无法补充兵力", "No soldiers can be added", "兵を補充できません"));
+        Scheme.applyToArgs.apply4(global(Lit104), global(Lit24), Lit128, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), Lit128), $frame.$add), Lit6522, "+"));
+        Scheme.applyToArgs.apply3(global(Lit116), Lit160, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(global(Lit148), Lit160), $frame.$add), Lit6523, "-"));
+        Pair text = LList.list1(Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit78, global(Lit6)), Lit6524, "+")));
+        LList.chain4(text, " +", $frame.$add, Scheme.applyToArgs.apply4(global(Lit166), "，兵力 ", ", soldiers ", "、兵 "), Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), Lit128));
+        return Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, text, Lit6525, "join"));
+    }
+
+    /**
+     * p$move_troops(): the selected troop (g$troop) moves from its city (g$from_city) to the selected city when that is
+     * the acting country's or an ally's (frame131's tests), there is room and a command point; a troop that moved
+     * keeps 80..99 % of its soldiers.
+     */
+    static Object p$move_troops() throws Throwable
+    {
+        Screen1$frame131 $frame = new Screen1$frame131();
+        $frame.$country = Scheme.applyToArgs.apply2(global(Lit143), Lit78);
+        if(runtime.processOrDelayed$V(new Object[]{$frame.lambda$Fn892, $frame.lambda$Fn893}) == Boolean.FALSE)
+            return Values.empty;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), Lit542));
+        Object troops = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(global(Lit24)), Lit6530, "make a list");
+        runtime.yailForEach(proc$Fn889, troops);
+        if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), Lit542), global(Lit22)), Lit6531, "not =") != Boolean.FALSE)
+            return Values.empty;
+        runtime.yailForEach(proc$Fn894, troops);
+        Scheme.applyToArgs.apply2(global(Lit438), global(Lit22));
+        Pair text = LList.list1(Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Lit78, global(Lit6)), Lit6532, "+")));
+        LList.chain4(text, Scheme.applyToArgs.apply4(global(Lit166), " 移至 ", " moves to ", " 移動 "), Scheme.applyToArgs.apply2(global(Lit143), Lit7), ": ", Scheme.applyToArgs.apply3(global(Lit127), global(Lit24), Lit128));
+        return Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, text, Lit6533, "join"));
+    }
+
+    /**
+     * p$siege(): over the attacker's battle cells (300..320) the units' strength, upkeep and number (frame126), their
+     * losses (selected city's field g$att_city / units * 16 each), the upkeep against the acting country's treasury,
+     * and whether a unit is left (if not, g$wiped = "def", as frame114 does).
+     */
+    static Object p$siege() throws Throwable
+    {
+        Screen1$frame126 $frame = new Screen1$frame126();
+        $frame.$hut = Lit7;
+        $frame.$cost = Lit7;
+        $frame.$i1 = Lit7;
+        runtime.yailForRange($frame.lambda$Fn859, Lit3520, Lit3521, Lit16);
+        runtime.yailForRange($frame.lambda$Fn862, Lit3520, Lit3521, Lit16);
+        Pair text = LList.list1(Scheme.applyToArgs.apply4(global(Lit166), "攻城 兵力/费用/部队 ", "Siege strength/upkeep/units ", "攻城 戦力/費用/部隊 "));
+        LList.chain1(LList.chain4(text, $frame.$hut, "/", $frame.$cost, "/"), $frame.$i1);
+        Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, text, Lit6540, "join"));
+        if(runtime.processAndDelayed$V(new Object[]{lambda$Fn865, $frame.lambda$Fn866}) != Boolean.FALSE)
+            Scheme.applyToArgs.apply2(global(Lit243), Scheme.applyToArgs.apply4(global(Lit166), "军费不足", "The upkeep cannot be paid", "軍費が足りません"));
+        $frame.$i1 = Lit7;
+        runtime.yailForRange($frame.lambda$Fn867, Lit3520, Lit3521, Lit16);
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame.$i1, Lit7), Lit6541, "=") != Boolean.FALSE)
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "def");
+        return Values.empty;
+    }
+
+    static Object RecruitButton$Click() throws Throwable
+    {
+        return Scheme.applyToArgs.apply1(global(Lit6500));
+    }
+
+    static Object SoldiersButton$Click() throws Throwable
+    {
+        return Scheme.applyToArgs.apply1(global(Lit6501));
+    }
+
+    static Object MoveButton$Click() throws Throwable
+    {
+        return Scheme.applyToArgs.apply1(global(Lit6502));
+    }
+
+    static Object SiegeButton$Click() throws Throwable
+    {
+        return Scheme.applyToArgs.apply1(global(Lit6503));
+    }
 
     // ---- war (J12, J4)
 
