@@ -4366,6 +4366,7 @@ public class Screen1 extends Form
         return runtime.yailForRange($frame.lambda$Fn193, Lit128, Lit424, Lit16);
     }
 
+    static final PairWithPosition Lit6340 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final SimpleSymbol Lit6300 = (SimpleSymbol) new SimpleSymbol("g$units").readResolve();
     static final SimpleSymbol Lit6301 = (SimpleSymbol) new SimpleSymbol("g$skills").readResolve();
     static final SimpleSymbol Lit6302 = (SimpleSymbol) new SimpleSymbol("g$marks1").readResolve();
@@ -4429,14 +4430,15 @@ public class Screen1 extends Form
     public static final ModuleMethod lambda$Fn934 = new ModuleMethod(frame.$instance, 934, null, 0);
     public static final ModuleMethod lambda$Fn935 = new ModuleMethod(frame.$instance, 935, null, 0);
 
-    /** p$open_city(city): selects the city, sorts its troop lists, shows its garrison's first page with its first troop selected, then its panel. */
+    /** p$open_city(city): selects the city, sorts its troop lists, shows its garrison's first page with its first troop selected if none is, then its panel. */
     static Object p$open_city(Object city) throws Throwable
     {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit22, city);
         Scheme.applyToArgs.apply2(global(Lit438), city);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Lit424);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit23, Lit7);
-        if(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(global(Lit143), Lit424)), Lit6327, "is list empty?") == Boolean.FALSE)
+        // A troop chosen in another city stays selected (so that it can be moved here).
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit24), Lit7), Lit6340, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(Scheme.applyToArgs.apply2(global(Lit143), Lit424)), Lit6327, "is list empty?") == Boolean.FALSE)
             runtime.addGlobalVarToCurrentFormEnvironment(Lit24, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit143), Lit424), Lit16), Lit6328, "select list item"));
         return Scheme.applyToArgs.apply1(global(Lit6306));
     }

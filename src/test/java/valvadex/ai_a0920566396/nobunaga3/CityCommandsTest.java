@@ -64,8 +64,8 @@ class CityCommandsTest
     @Test
     void recruitTheFirstRoninJoinsWithBaseSoldiersAndThePhaseSkipsTheRandomListsLeadingZeros() throws Throwable
     {
-        start(500, 0);
-        String printed = type("RecruitButton.Click");
+        String printed = Player.play("City1.Touched 10 10", "RecruitButton.Click");
+        printed = printed.substring(printed.lastIndexOf("Notifier1.ShowAlert"));
         int phase = Integer.parseInt(global(Screen1.Lit12));
         assertEquals("Notifier1.ShowAlert Takigawa Kazumasu joins, soldiers 50, phase " + phase + "\n", printed);
         assertEquals("(1020)", Player.entry(511));
@@ -95,8 +95,8 @@ class CityCommandsTest
     @Test
     void soldiersFillTheSelectedTroopAndArePaidFromTheTreasury() throws Throwable
     {
-        start(500, 1001);
-        assertEquals("Notifier1.ShowAlert Oda Nobunaga +50, soldiers 200\n", type("SoldiersButton.Click"));
+        // Owari's second place is Oda Nobunaga.
+        assertTrue(Player.play("City1.Touched 10 10", "Mark2.Touched 5 5", "SoldiersButton.Click").endsWith("Notifier1.ShowAlert Oda Nobunaga +50, soldiers 200\n"));
         assertEquals("200", field(1001, 11));
         assertEquals("450", Player.entry(15));
     }
@@ -117,8 +117,9 @@ class CityCommandsTest
     @Test
     void moveTakesTheSelectedTroopToTheSelectedCityWithSomeLoss() throws Throwable
     {
-        start(500, 1003);
-        String printed = type("MoveButton.Click");
+        // Mino's first troop is selected, then Owari opened.
+        String printed = Player.play("City2.Touched 10 10", "City1.Touched 10 10", "MoveButton.Click");
+        printed = printed.substring(printed.lastIndexOf("Notifier1.ShowAlert"));
         int soldiers = Integer.parseInt(field(1003, 11));
         assertEquals("Notifier1.ShowAlert Hashiba Hideyoshi moves to Owari: " + soldiers + "\n", printed);
         assertTrue(soldiers >= 80 && soldiers <= 99);
