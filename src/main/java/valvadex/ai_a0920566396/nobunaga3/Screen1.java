@@ -1,5 +1,7 @@
 package valvadex.ai_a0920566396.nobunaga3;
 
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.File;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImageSprite;
@@ -9,6 +11,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
+import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
@@ -19,6 +23,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
+import java.util.ArrayList;
+
+import kawa.lib.numbers;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -1061,7 +1069,7 @@ public class Screen1 extends Form
     static PairWithPosition Lit2362;
     static PairWithPosition Lit2363;
     static PairWithPosition Lit2472;
-    static final SimpleSymbol Lit2473 = (SimpleSymbol) new SimpleSymbol("p$troop_heal").readResolve();
+    static final SimpleSymbol Lit2473 = (SimpleSymbol) new SimpleSymbol("p$battle_troop").readResolve();
     static final SimpleSymbol Lit2474 = (SimpleSymbol) new SimpleSymbol("kind").readResolve();
     static PairWithPosition Lit2475;
     static PairWithPosition Lit2476;
@@ -3790,6 +3798,23 @@ public class Screen1 extends Form
             // war (J12, J4)
 
             // battle (J17, J18, J20, J21)
+            case 579: return Screen1$frame70.lambda580();
+            case 580: return Screen1$frame70.lambda581();
+            case 581: return Screen1$frame70.lambda582();
+            case 774: return Screen1$frame105.lambda775();
+            case 775: return Screen1$frame105.lambda776();
+            case 789: return Screen1$frame107.lambda790();
+            case 790: return Screen1$frame107.lambda791();
+            case 2400: return p$deploy();
+            case 2401: return p$battle_round();
+            case 2402: return p$draw_field();
+            case 2403: return p$draw_cards();
+            case 2404: return p$next_unit();
+            case 2405: return Attack$Click();
+            case 2406: return Round$Click();
+            case 2407: return Screen1$frame97.checkGreaterThan();
+            case 2408: return Screen1$frame98.checkAttEqual();
+            case 2409: return Screen1$frame99.checkDefEqual();
 
             // battle end (J19, J22)
 
@@ -3832,6 +3857,19 @@ public class Screen1 extends Form
             // war (J12, J4)
 
             // battle (J17, J18, J20, J21)
+            case 574: return Screen1$frame70.lambda575(obj);
+            case 575: return Screen1$frame70.lambda576proc(obj);
+            case 577: return Screen1$frame70.lambda578proc(obj);
+            case 828: return Screen1$frame114.lambda829(obj);
+            case 833: return Screen1$frame114.lambda834(obj);
+            case 838: return Screen1$frame114.lambda839(obj);
+            case 2410: return p$battle_troop(obj);
+            case 2411: return lambda$hit_unit(obj);
+            case 2412: return lambda$trick_unit(obj);
+            case 2413: return lambda$att_unit(obj);
+            case 2414: return lambda$def_unit(obj);
+            case 2415: return lambda$show_unit(obj);
+            case 2416: return lambda$from_city(obj);
 
             // battle end (J19, J22)
 
@@ -3858,6 +3896,7 @@ public class Screen1 extends Form
             // war (J12, J4)
 
             // battle (J17, J18, J20, J21)
+            case 2420: return p$hit(obj, obj2);
 
             // battle end (J19, J22)
 
@@ -3881,6 +3920,7 @@ public class Screen1 extends Form
             // war (J12, J4)
 
             // battle (J17, J18, J20, J21)
+            case 2430: return BattleCanvas$Touched(obj, obj2, obj3);
 
             // battle end (J19, J22)
 
@@ -4159,6 +4199,33 @@ public class Screen1 extends Form
         // war (J12, J4)
 
         // battle (J17, J18, J20, J21)
+        new Button(this, "Attack");
+        new Button(this, "Round");
+        new Canvas(this, "BattleCanvas");
+        new Canvas(this, "CardCanvas");
+        new Canvas(this, "NameCanvas");
+        // The battlefield's sprites, in the order frame85 draws them: cells 301-317, then 322-338.
+        ArrayList<Object> grid = new ArrayList<>();
+        for(int i = 1; i <= 34; i++)
+            grid.add(new ImageSprite(this, "Grid" + i));
+        for(int i = 1; i <= 6; i++)
+        {
+            new ImageSprite(this, "Att" + i);
+            new ImageSprite(this, "Def" + i);
+        }
+        new ImageSprite(this, "AttTrick");
+        new ImageSprite(this, "DefTrick");
+        components.put(Lit6709, Attack$Click);
+        components.put(Lit6710, Round$Click);
+        components.put(Lit6711, BattleCanvas$Touched);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit2473, p$battle_troop);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6700, p$deploy);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6701, p$battle_round);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6702, p$draw_field);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6703, p$draw_cards);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6704, p$next_unit);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6705, p$hit);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6706, grid);
 
         // battle end (J19, J22)
 
@@ -4228,6 +4295,280 @@ public class Screen1 extends Form
     // ---- war (J12, J4)
 
     // ---- battle (J17, J18, J20, J21)
+
+    static final SimpleSymbol Lit6700 = (SimpleSymbol) new SimpleSymbol("p$deploy").readResolve();
+    static final SimpleSymbol Lit6701 = (SimpleSymbol) new SimpleSymbol("p$battle_round").readResolve();
+    static final SimpleSymbol Lit6702 = (SimpleSymbol) new SimpleSymbol("p$draw_field").readResolve();
+    static final SimpleSymbol Lit6703 = (SimpleSymbol) new SimpleSymbol("p$draw_cards").readResolve();
+    static final SimpleSymbol Lit6704 = (SimpleSymbol) new SimpleSymbol("p$next_unit").readResolve();
+    static final SimpleSymbol Lit6705 = (SimpleSymbol) new SimpleSymbol("p$hit").readResolve();
+    static final SimpleSymbol Lit6706 = (SimpleSymbol) new SimpleSymbol("g$grid").readResolve();
+    static final SimpleSymbol Lit6707 = (SimpleSymbol) new SimpleSymbol("g$hut").readResolve();
+    static final SimpleSymbol Lit6708 = (SimpleSymbol) new SimpleSymbol("g$hit_list").readResolve();
+    static final SimpleSymbol Lit6709 = (SimpleSymbol) new SimpleSymbol("Attack$Click").readResolve();
+    static final SimpleSymbol Lit6710 = (SimpleSymbol) new SimpleSymbol("Round$Click").readResolve();
+    static final SimpleSymbol Lit6711 = (SimpleSymbol) new SimpleSymbol("BattleCanvas$Touched").readResolve();
+    static final SimpleSymbol Lit6712 = (SimpleSymbol) new SimpleSymbol("AttTrick").readResolve();
+    static final SimpleSymbol Lit6713 = (SimpleSymbol) new SimpleSymbol("DefTrick").readResolve();
+    static final SimpleSymbol Lit6714 = (SimpleSymbol) new SimpleSymbol("Clear").readResolve();
+    static final PairWithPosition Lit6720 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6721 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6722 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6723 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6724 = PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6725 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6726 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6727 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6728 = PairWithPosition.make(Lit50, PairWithPosition.make(Lit50, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6729 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6730 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6731 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6732 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6733 = PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6734 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6735 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6736 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6737 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6738 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6739 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6740 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6741 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6742 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6743 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
+
+    static final ModuleMethod lambda$Fn574 = new ModuleMethod(frame.$instance, 574, null, 4097);
+    static final ModuleMethod proc$Fn575 = new ModuleMethod(frame.$instance, 575, Lit206, 4097);
+    static final ModuleMethod proc$Fn577 = new ModuleMethod(frame.$instance, 577, Lit206, 4097);
+    static final ModuleMethod lambda$Fn579 = new ModuleMethod(frame.$instance, 579, null, 0);
+    static final ModuleMethod lambda$Fn580 = new ModuleMethod(frame.$instance, 580, null, 0);
+    static final ModuleMethod lambda$Fn581 = new ModuleMethod(frame.$instance, 581, null, 0);
+    static final ModuleMethod lambda$Fn774 = new ModuleMethod(frame.$instance, 774, null, 0);
+    static final ModuleMethod lambda$Fn775 = new ModuleMethod(frame.$instance, 775, null, 0);
+    static final ModuleMethod lambda$Fn789 = new ModuleMethod(frame.$instance, 789, null, 0);
+    static final ModuleMethod lambda$Fn790 = new ModuleMethod(frame.$instance, 790, null, 0);
+    static final ModuleMethod lambda$Fn828 = new ModuleMethod(frame.$instance, 828, null, 4097);
+    static final ModuleMethod lambda$Fn833 = new ModuleMethod(frame.$instance, 833, null, 4097);
+    static final ModuleMethod lambda$Fn838 = new ModuleMethod(frame.$instance, 838, null, 4097);
+    static final ModuleMethod p$deploy = new ModuleMethod(frame.$instance, 2400, Lit6700, 0);
+    static final ModuleMethod p$battle_round = new ModuleMethod(frame.$instance, 2401, Lit6701, 0);
+    static final ModuleMethod p$draw_field = new ModuleMethod(frame.$instance, 2402, Lit6702, 0);
+    static final ModuleMethod p$draw_cards = new ModuleMethod(frame.$instance, 2403, Lit6703, 0);
+    static final ModuleMethod p$next_unit = new ModuleMethod(frame.$instance, 2404, Lit6704, 0);
+    static final ModuleMethod Attack$Click = new ModuleMethod(frame.$instance, 2405, Lit6709, 0);
+    static final ModuleMethod Round$Click = new ModuleMethod(frame.$instance, 2406, Lit6710, 0);
+    // The static tests of frames 97-99 (their Fn numbers are not known).
+    static final ModuleMethod lambda$check_mode = new ModuleMethod(frame.$instance, 2407, null, 0);
+    static final ModuleMethod lambda$check_att = new ModuleMethod(frame.$instance, 2408, null, 0);
+    static final ModuleMethod lambda$check_def = new ModuleMethod(frame.$instance, 2409, null, 0);
+    static final ModuleMethod p$battle_troop = new ModuleMethod(frame.$instance, 2410, Lit2473, 4097);
+    static final ModuleMethod proc$hit_unit = new ModuleMethod(frame.$instance, 2411, Lit206, 4097);
+    static final ModuleMethod proc$trick_unit = new ModuleMethod(frame.$instance, 2412, Lit206, 4097);
+    static final ModuleMethod proc$att_unit = new ModuleMethod(frame.$instance, 2413, Lit206, 4097);
+    static final ModuleMethod proc$def_unit = new ModuleMethod(frame.$instance, 2414, Lit206, 4097);
+    static final ModuleMethod proc$show_unit = new ModuleMethod(frame.$instance, 2415, Lit206, 4097);
+    static final ModuleMethod proc$from_city = new ModuleMethod(frame.$instance, 2416, Lit206, 4097);
+    static final ModuleMethod p$hit = new ModuleMethod(frame.$instance, 2420, Lit6705, 8194);
+    static final ModuleMethod BattleCanvas$Touched = new ModuleMethod(frame.$instance, 2430, Lit6711, 12291);
+
+    /** p$battle_troop(troop): the troop joins the battle: it goes on the list of deployed troops (slot Lit2529). */
+    static Object p$battle_troop(Object troop) throws Throwable
+    {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), Lit2529), troop), Lit6720, "add items to list");
+    }
+
+    /** p$deploy(): the battle cells emptied, the troops of g$from_city and g$def_city placed, then the reinforcements (frame70). */
+    static Object p$deploy() throws Throwable
+    {
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2529, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange(lambda$Fn574, Lit3520, Lit3390, Lit16);
+        runtime.yailForEach(proc$Fn575, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit30), Lit424), Lit6721, "+")));
+        runtime.yailForEach(proc$Fn577, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit424), Lit6722, "+")));
+        if(runtime.processAndDelayed$V(new Object[]{lambda$Fn579, lambda$Fn580, lambda$Fn581}) == Boolean.FALSE)
+            return Values.empty;
+        // The defending city's other troops go to the reserve cells from 339 on.
+        Screen1$frame70 $frame = new Screen1$frame70();
+        $frame.$id3176_3180 = Lit2710;
+        return runtime.yailForEach($frame.proc$Fn582, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit424), Lit6723, "+")));
+    }
+
+    /** p$draw_field(): each battlefield sprite shows its cell, the trick markers the sides' tricks (frame85). */
+    static Object p$draw_field() throws Throwable
+    {
+        Screen1$frame85 $frame = new Screen1$frame85();
+        $frame.index = Lit2477;
+        $frame.image = "";
+        $frame.imageCopy = "";
+        runtime.yailForEach($frame.updateItemProc, global(Lit6706));
+        // The first range (attacker cells) sets imageCopy, the second (defender cells) image.
+        runtime.yailForRange($frame.setFirstImageProc, Lit3520, Lit3521, Lit16);
+        runtime.yailForRange($frame.setSecondImageProc, Lit3384, Lit3390, Lit16);
+        runtime.setAndCoerceProperty$Ex(Lit6712, Lit274, $frame.imageCopy, Lit50);
+        return runtime.setAndCoerceProperty$Ex(Lit6713, Lit274, $frame.image, Lit50);
+    }
+
+    /** p$draw_cards(): the cards of the cells on CardCanvas, 11 columns of 3, and every unit's name on NameCanvas (frame91). */
+    static Object p$draw_cards() throws Throwable
+    {
+        runtime.callComponentMethod(Lit2769, Lit6714, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Lit2770, Lit6714, LList.Empty, LList.Empty);
+        Screen1$frame91 $frame = new Screen1$frame91();
+        $frame.$i1 = Lit2477;
+        $frame.$x = Lit7;
+        runtime.yailForEach($frame.proc$Fn662, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("0,180,360,540,720,900,1080,1260,1440,1620,1800"), Lit6724, "list from csv row"));
+        return runtime.yailForRange($frame.lambda$Fn667, Lit2477, Lit3390, Lit16);
+    }
+
+    /**
+     * p$battle_round(): one round (frame114): rows and strengths of both sides, the back rows' sprites
+     * shown, the hits, then g$wiped is the side left standing when the other is wiped out.
+     */
+    static Object p$battle_round() throws Throwable
+    {
+        Screen1$frame114 $frame = new Screen1$frame114();
+        $frame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $frame.$att_front_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $frame.$att_back_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $frame.$def_front_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $frame.$def_back_lis = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $frame.$att_hut_near = Lit7;
+        $frame.$att_hut_long = Lit7;
+        $frame.$def_hut_near = Lit7;
+        $frame.$def_hut_long = Lit7;
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        runtime.yailForRange($frame.lambda$Fn820, Lit3520, Lit3521, Lit16);
+        runtime.yailForRange($frame.lambda$Fn823, Lit3384, Lit3390, Lit16);
+        runtime.yailForEach($frame.proc$Fn826, $frame.$att_front_lis);
+        runtime.yailForEach($frame.proc$Fn826, $frame.$att_back_lis);
+        runtime.yailForEach($frame.proc$Fn827, $frame.$def_front_lis);
+        runtime.yailForEach($frame.proc$Fn827, $frame.$def_back_lis);
+        // Near combat hits the front row, or the back row once the front row is empty; ranged fire hits the front row.
+        Scheme.applyToArgs.apply3(global(Lit6705), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($frame.$def_front_lis), Lit6725, "is list empty?") != Boolean.FALSE ? $frame.$def_back_lis : $frame.$def_front_lis, $frame.$att_hut_near);
+        Scheme.applyToArgs.apply3(global(Lit6705), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1($frame.$att_front_lis), Lit6726, "is list empty?") != Boolean.FALSE ? $frame.$att_back_lis : $frame.$att_front_lis, $frame.$def_hut_near);
+        Scheme.applyToArgs.apply3(global(Lit6705), $frame.$att_front_lis, $frame.$def_hut_long);
+        Scheme.applyToArgs.apply3(global(Lit6705), $frame.$def_front_lis, $frame.$att_hut_long);
+        // Ranged fire reaches a back row whose front row is empty.
+        runtime.yailForRange(lambda$Fn828, Lit2484, Lit2489, Lit16);
+        if(runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn831, $frame.lambda$Fn832}) != Boolean.FALSE)
+            Scheme.applyToArgs.apply3(global(Lit6705), $frame.$att_back_lis, $frame.$def_hut_long);
+        runtime.yailForRange(lambda$Fn833, Lit2510, Lit2515, Lit16);
+        if(runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn836, $frame.lambda$Fn837}) != Boolean.FALSE)
+            Scheme.applyToArgs.apply3(global(Lit6705), $frame.$def_back_lis, $frame.$att_hut_long);
+        runtime.yailForEach(proc$show_unit, global(Lit41));
+        // The side in turn is kept unless a side is wiped out; then the battle is over.
+        Object side = global(Lit43);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "");
+        runtime.yailForRange(lambda$Fn838, Lit7, Lit881, Lit881);
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit43), ""), Lit6727, "=") != Boolean.FALSE)
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit43, side);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit7);
+        return Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(global(Lit166), "勝者 ", "Winner: ", "勝者 "), global(Lit43)), Lit6728, "join"));
+    }
+
+    /** p$hit(list, hut): hut spread over the cells of the list, each cell's share divided by its defence (as frame74 does). */
+    static Object p$hit(Object list, Object hut)
+    {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6707, hut);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit6708, list);
+        return runtime.yailForEach(proc$hit_unit, list);
+    }
+
+    /** One cell of p$hit: its soldiers lose their share, down to 0. */
+    static Object lambda$hit_unit(Object cell) throws Throwable
+    {
+        return Scheme.applyToArgs.apply4(global(Lit104), cell, Lit128, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), cell, Lit128), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(global(Lit6707), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit6708)), Lit6729, "length of list")), Lit6730, "yail-divide"), Scheme.applyToArgs.apply3(global(Lit127), cell, Lit586)), Lit6731, "yail-divide")), Lit6732, "-")), Lit6733, "round"), Lit7), Lit6734, "max"));
+    }
+
+    /** One of g$battle_units: its sprite is shown. */
+    static Object lambda$show_unit(Object component)
+    {
+        return runtime.setAndCoercePropertyAndCheck$Ex(component, Lit401, Lit395, Boolean.TRUE, Lit396);
+    }
+
+    /** p$next_unit(): g$sel_slot is the troop that acts: a troop of the battle with a trick, then a live troop of the side in turn (frames 97-99). */
+    static Object p$next_unit() throws Throwable
+    {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit7);
+        runtime.yailForEach(proc$trick_unit, Scheme.applyToArgs.apply2(global(Lit136), Lit2529));
+        runtime.yailForEach(proc$att_unit, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit30), Lit424), Lit6738, "+")));
+        return runtime.yailForEach(proc$def_unit, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit424), Lit6739, "+")));
+    }
+
+    static Object lambda$trick_unit(Object item) throws Throwable
+    {
+        Screen1$frame97 $frame = new Screen1$frame97();
+        $frame.item = item;
+        return runtime.processAndDelayed$V(new Object[]{lambda$check_mode, $frame.lambdaMethod}) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit39, item) : Values.empty;
+    }
+
+    static Object lambda$att_unit(Object number) throws Throwable
+    {
+        Screen1$frame98 $frame = new Screen1$frame98();
+        $frame.number = number;
+        return runtime.processAndDelayed$V(new Object[]{lambda$check_att, $frame.lambdaMethod}) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit39, number) : Values.empty;
+    }
+
+    static Object lambda$def_unit(Object number) throws Throwable
+    {
+        Screen1$frame99 $frame = new Screen1$frame99();
+        $frame.number = number;
+        return runtime.processAndDelayed$V(new Object[]{lambda$check_def, $frame.lambdaMethod}) != Boolean.FALSE ? runtime.addGlobalVarToCurrentFormEnvironment(Lit39, number) : Values.empty;
+    }
+
+    /** One neighbour of the selected city: owned by the attacker, it is the city the attack comes from. */
+    static Object lambda$from_city(Object city) throws Throwable
+    {
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city, Lit78), Lit6735, "+")), global(Lit31)), Lit6736, "=") != Boolean.FALSE)
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit30, city);
+        return Values.empty;
+    }
+
+    /** Attack.Click: the player's country attacks the selected city from a neighbouring city of its own; the battle opens. */
+    static Object Attack$Click() throws Throwable
+    {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit32, global(Lit22));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Scheme.applyToArgs.apply2(global(Lit143), Lit78));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Scheme.applyToArgs.apply1(global(Lit155)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Lit7);
+        runtime.yailForEach(proc$from_city, Scheme.applyToArgs.apply2(global(Lit143), Lit16));
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit30), Lit7), Lit6737, "=") != Boolean.FALSE)
+            return Scheme.applyToArgs.apply2(global(Lit243), Scheme.applyToArgs.apply4(global(Lit166), "沒有相鄰的己方城池", "No city of yours borders it", "隣接する自国の城がありません"));
+        // The player's battle: the attackers act first.
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit16);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit43, "att");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit7);
+        Scheme.applyToArgs.apply1(global(Lit6700));
+        Scheme.applyToArgs.apply1(global(Lit6704));
+        Scheme.applyToArgs.apply1(global(Lit6702));
+        return Scheme.applyToArgs.apply1(global(Lit6703));
+    }
+
+    /** BattleCanvas.Touched: the touched cell (40 px columns from 301; the second row from 322) becomes g$act_slot if it holds a live unit, 0 if off the board (frame107). */
+    static Object BattleCanvas$Touched(Object x, Object y, Object touchedAnySprite) throws Throwable
+    {
+        Screen1$frame107 $frame = new Screen1$frame107();
+        $frame.$sel = runtime.callYailPrimitive(AddOp.$Pl, LList.list3(Lit2477, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(x, Lit1068), Lit6740, "quotient"), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Lit479, runtime.callYailPrimitive(DivideOp.quotient, LList.list2(y, Lit1068), Lit6741, "quotient")), Lit6742, "*")), Lit6743, "+");
+        if(runtime.processAndDelayed$V(new Object[]{lambda$Fn789, lambda$Fn790, $frame.lambda$Fn791}) == Boolean.FALSE)
+            return Values.empty;
+        if(runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn794, $frame.lambda$Fn795}) != Boolean.FALSE)
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, $frame.$sel);
+        if(runtime.processAndDelayed$V(new Object[]{$frame.lambda$Fn796}) != Boolean.FALSE)
+            return runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit7);
+        return Values.empty;
+    }
+
+    /** Round.Click: when the touched unit (g$act_slot) is alive, the round is fought and the battle redrawn (frame105). */
+    static Object Round$Click() throws Throwable
+    {
+        Screen1$frame105 $frame = new Screen1$frame105();
+        $frame.$sel = global(Lit37);
+        if(runtime.processAndDelayed$V(new Object[]{lambda$Fn774, lambda$Fn775, $frame.lambda$Fn776, $frame.lambda$Fn777}) == Boolean.FALSE)
+            return Values.empty;
+        Scheme.applyToArgs.apply1(global(Lit6701));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit7);
+        Scheme.applyToArgs.apply1(global(Lit6704));
+        Scheme.applyToArgs.apply1(global(Lit6702));
+        return Scheme.applyToArgs.apply1(global(Lit6703));
+    }
 
     // ---- battle end (J19, J22)
 
