@@ -3951,7 +3951,6 @@ public class Screen1 extends Form
             case 754: return Screen1$frame102.lambda755proc(obj);
             case 761: return Screen1$frame102.lambda762proc(obj);
             case 763: return Screen1$frame102.lambda764proc(obj);
-            case 2510: return p$troop_heal(obj);
             case 2511: return p$troop_exp(obj);
 
             default: return super.apply1(moduleMethod, obj);
@@ -4370,7 +4369,6 @@ public class Screen1 extends Form
         // battle end (J19, J22)
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6800, p$resolve);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6801, p$capture);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2473, p$troop_heal);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit129, p$troop_exp);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit673, p$troop_rest);
 
@@ -5121,6 +5119,11 @@ public class Screen1 extends Form
 
     // ---- battle (J17, J18, J20, J21)
 
+    static final PairWithPosition Lit6744 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6745 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6746 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
+    static final PairWithPosition Lit6747 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6748 = PairWithPosition.make(Lit2, LList.Empty, "Screen1.yail", 0);
     static final SimpleSymbol Lit6700 = (SimpleSymbol) new SimpleSymbol("p$deploy").readResolve();
     static final SimpleSymbol Lit6701 = (SimpleSymbol) new SimpleSymbol("p$battle_round").readResolve();
     static final SimpleSymbol Lit6702 = (SimpleSymbol) new SimpleSymbol("p$draw_field").readResolve();
@@ -5286,7 +5289,13 @@ public class Screen1 extends Form
         if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit43), ""), Lit6727, "=") != Boolean.FALSE)
             return runtime.addGlobalVarToCurrentFormEnvironment(Lit43, side);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, Lit7);
-        return Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(global(Lit166), "勝者 ", "Winner: ", "勝者 "), global(Lit43)), Lit6728, "join"));
+        Scheme.applyToArgs.apply2(global(Lit243), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(global(Lit166), "勝者 ", "Winner: ", "勝者 "), global(Lit43)), Lit6728, "join"));
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit43), "att"), Lit6744, "=") == Boolean.FALSE)
+            return Values.empty;
+        // The attackers won: the two garrisons are the sides, and the city is taken.
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2611, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit30), Lit424), Lit6745, "+"))), Lit6746, "copy list"));
+        Scheme.applyToArgs.apply3(global(Lit101), Lit2620, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit32), Lit424), Lit6747, "+"))), Lit6748, "copy list"));
+        return Scheme.applyToArgs.apply1(global(Lit6801));
     }
 
     /** p$hit(list, hut): hut spread over the cells of the list, each cell's share divided by its defence (as frame74 does). */
@@ -5427,7 +5436,6 @@ public class Screen1 extends Form
 
     static final ModuleMethod p$resolve = new ModuleMethod(frame.$instance, 2500, Lit6800, 0);
     static final ModuleMethod p$capture = new ModuleMethod(frame.$instance, 2501, Lit6801, 0);
-    static final ModuleMethod p$troop_heal = new ModuleMethod(frame.$instance, 2510, Lit2473, 4097);
     static final ModuleMethod p$troop_exp = new ModuleMethod(frame.$instance, 2511, Lit129, 4097);
     static final ModuleMethod p$troop_rest = new ModuleMethod(frame.$instance, 2520, Lit673, 8194);
     public static final ModuleMethod proc$Fn605 = new ModuleMethod(frame.$instance, 605, Lit206, 4097);
@@ -5511,12 +5519,6 @@ public class Screen1 extends Form
         else if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($frame.$pass, Lit16), Lit6821, "=") != Boolean.FALSE)
             Scheme.applyToArgs.apply2(global(Lit243), Scheme.applyToArgs.apply4(global(Lit166), "天下统一", "The realm is unified", "天下統一"));
         return runtime.yailForEach(proc$Fn763, Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit31), Lit203), Lit6822, "+")));
-    }
-
-    /** p$troop_heal(troop): a troop going into battle gets Lit542 soldiers back, as in a rest. */
-    static Object p$troop_heal(Object troop) throws Throwable
-    {
-        return Scheme.applyToArgs.apply3(global(Lit673), troop, Lit542);
     }
 
     /** p$troop_exp(troop): a troop out of a battle goes up one LV, to Lit160 at most. */

@@ -62,8 +62,8 @@ class BattleEndTest
     {
         war(10, 500, 10, 550, 35, List.of("1001", "1002"), List.of("1005", "1006"));
         assertEquals("def", call(Screen1.Lit6800));
-        // The attackers were wiped out and get Lit542 back; Takeda held on with 21 and gets Lit407 more.
-        assertEquals("10 10 46 10", fields(11, 1001, 1002, 1005, 1006));
+        // The attackers were wiped out and get Lit542 back; Takeda held on with 22 and gets Lit407 more.
+        assertEquals("10 10 47 10", fields(11, 1001, 1002, 1005, 1006));
         assertEquals("2 2 2 2", fields(13, 1001, 1002, 1005, 1006));
         assertEquals("0 0 1 1", fields(24, 1001, 1002, 1005, 1006));
         assertEquals("10 500", Player.entry(565) + " " + Player.entry(15));
@@ -75,7 +75,7 @@ class BattleEndTest
         war(35, 550, 35, 500, 10, List.of("1005", "1006"), List.of("1001", "1002"));
         assertEquals("att", call(Screen1.Lit6800));
         // The survivors' siege breaks Owari's walls; their soldiers are the cost Takeda's treasury pays.
-        assertEquals("0 475", Player.entry(515) + " " + Player.entry(40));
+        assertEquals("0 474", Player.entry(515) + " " + Player.entry(40));
         assertEquals("City1.Picture = unit_red.png\nCity3.Picture = unit_red.png\nCity4.Picture = unit_red.png\n", capture());
         assertEquals("35", Player.entry(502));
         assertEquals("(525)", Player.entry(13));

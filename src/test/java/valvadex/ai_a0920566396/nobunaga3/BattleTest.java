@@ -12,11 +12,16 @@ import org.junit.jupiter.api.Test;
 
 class BattleTest
 {
-    /** Starts the app, selects the city, types the events, returns what they printed. */
+    /** Starts the app, touches the city, types the events, returns what they printed. */
     static String play(int city, String... events) throws Exception
     {
-        Player.play();
-        runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit22, IntNum.make(city));
+        Player.play("City" + (city - 475) / 25 + ".Touched 1 1");
+        return type(events);
+    }
+
+    /** Types the events; returns what they printed. */
+    static String type(String... events) throws Exception
+    {
         PrintStream out = Form.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         Form.out = new PrintStream(printed, true, "UTF-8");
@@ -88,5 +93,18 @@ class BattleTest
         assertEquals(Screen1.Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit37, null));
         // No city of the player borders Aki.
         assertEquals("Notifier1.ShowAlert No city of yours borders it\n", play(675, "Attack.Click"));
+    }
+
+    @Test
+    void aBattleTheAttackersWinTakesTheCity() throws Throwable
+    {
+        Player.play("City4.Touched 1 1");
+        // Shinano's two generals with five soldiers each.
+        Screen1.p$set_item(IntNum.make(1007), Screen1.Lit128, IntNum.make(5));
+        Screen1.p$set_item(IntNum.make(1008), Screen1.Lit128, IntNum.make(5));
+        String printed = type("Attack.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 370 50 false", "Round.Click");
+        assertTrue(printed.contains("Notifier1.ShowAlert Winner: att\nCity1.Picture = unit_red.png\nCity2.Picture = unit_red.png\nCity4.Picture = unit_red.png\n"));
+        assertEquals("10", Player.entry(577));
+        assertEquals("(500 525 575)", Player.entry(13));
     }
 }
