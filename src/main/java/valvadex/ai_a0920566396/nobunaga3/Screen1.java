@@ -72,7 +72,7 @@ public class Screen1 extends Form
     static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("g$att_country").readResolve();
     static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("g$def_city").readResolve();
     static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("g$def_country").readResolve();
-    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("g$att_city").readResolve();
+    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("g$att_field").readResolve();
     static final IntNum Lit35 = IntNum.make(923);
     static final IntNum Lit36 = IntNum.make(924);
     static final SimpleSymbol Lit37 = (SimpleSymbol) new SimpleSymbol("g$act_slot").readResolve();
@@ -4388,7 +4388,7 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit7);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit7);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit7);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit34, Lit13);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit37, Lit7);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit39, Lit7);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
