@@ -16,26 +16,9 @@ class BattleTest
     static String play(int city, String... events) throws Exception
     {
         Player.play("City" + (city - 475) / 25 + ".Touched 1 1");
-        return type(events);
+        return Player.type(events);
     }
 
-    /** Types the events; returns what they printed. */
-    static String type(String... events) throws Exception
-    {
-        PrintStream out = Form.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        Form.out = new PrintStream(printed, true, "UTF-8");
-        try
-        {
-            for(String event : events)
-                Launcher.run(Form.activeForm, event);
-        }
-        finally
-        {
-            Form.out = out;
-        }
-        return printed.toString("UTF-8");
-    }
 
     /** Shinano (575) is the computer's; Mino (525), the player's, borders it. */
     static String attackShinano(String... events) throws Exception
@@ -102,7 +85,7 @@ class BattleTest
         // Shinano's two generals with five soldiers each.
         Screen1.p$set_item(IntNum.make(1007), Screen1.Lit128, IntNum.make(5));
         Screen1.p$set_item(IntNum.make(1008), Screen1.Lit128, IntNum.make(5));
-        String printed = type("Attack.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 370 50 false", "Round.Click");
+        String printed = Player.type("Attack.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 370 50 false", "Round.Click");
         assertTrue(printed.contains("Notifier1.ShowAlert Winner: att\nCity1.Picture = unit_red.png\nCity2.Picture = unit_red.png\nCity4.Picture = unit_red.png\n"));
         assertEquals("10", Player.entry(577));
         assertEquals("(500 525 575)", Player.entry(13));

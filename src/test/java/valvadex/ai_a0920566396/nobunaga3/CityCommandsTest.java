@@ -23,23 +23,6 @@ class CityCommandsTest
         set(Screen1.Lit24, troop);
     }
 
-    /** The player's events; what they printed. */
-    static String type(String... events) throws Exception
-    {
-        PrintStream out = Form.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        Form.out = new PrintStream(printed, true, "UTF-8");
-        try
-        {
-            for(String event : events)
-                Launcher.run(Form.activeForm, event);
-        }
-        finally
-        {
-            Form.out = out;
-        }
-        return printed.toString("UTF-8");
-    }
 
     static void set(SimpleSymbol global, int value)
     {
@@ -82,13 +65,13 @@ class CityCommandsTest
     void noRecruitInANeutralCityWithoutRoninOrWithoutRoom() throws Throwable
     {
         start(625, 0);
-        assertEquals("", type("RecruitButton.Click"));
+        assertEquals("", Player.type("RecruitButton.Click"));
         assertEquals("(1017 1018)", Player.entry(636));
         start(525, 0);
-        assertEquals("", type("RecruitButton.Click"));
+        assertEquals("", Player.type("RecruitButton.Click"));
         start(500, 0);
         store(512, new ArrayList<Object>(List.of(1001, 1002, 1003, 1004, 1005, 1006, 1007, 1008, 1009, 1010)));
-        assertEquals("", type("RecruitButton.Click"));
+        assertEquals("", Player.type("RecruitButton.Click"));
         assertEquals("(1019 1020)", Player.entry(511));
     }
 
@@ -105,11 +88,11 @@ class CityCommandsTest
     void noSoldiersForAFullTroopOrTheSpecialSkillIcon() throws Throwable
     {
         start(500, 1001);
-        type("SoldiersButton.Click");
-        assertEquals("Notifier1.ShowAlert No soldiers can be added\n", type("SoldiersButton.Click"));
+        Player.type("SoldiersButton.Click");
+        assertEquals("Notifier1.ShowAlert No soldiers can be added\n", Player.type("SoldiersButton.Click"));
         set(Screen1.Lit24, 1002);
         Screen1.p$set_item(IntNum.make(1002), IntNum.make(19), IntNum.make(31));
-        assertEquals("Notifier1.ShowAlert No soldiers can be added\n", type("SoldiersButton.Click"));
+        assertEquals("Notifier1.ShowAlert No soldiers can be added\n", Player.type("SoldiersButton.Click"));
         assertEquals("120", field(1002, 11));
         assertEquals("450", Player.entry(15));
     }
@@ -134,14 +117,14 @@ class CityCommandsTest
     void moveOnlyIntoOwnOrAlliedCitiesAndWithACommandPoint() throws Throwable
     {
         start(550, 1003);
-        assertEquals("", type("MoveButton.Click"));
+        assertEquals("", Player.type("MoveButton.Click"));
         assertEquals("(1003 1004)", Player.entry(537));
         set(Screen1.Lit22, 675);
-        type("MoveButton.Click");
+        Player.type("MoveButton.Click");
         assertEquals("675", field(1003, 10));
         start(500, 1003);
         store(16, IntNum.make(0));
-        assertEquals("", type("MoveButton.Click"));
+        assertEquals("", Player.type("MoveButton.Click"));
         assertEquals("(1003 1004)", Player.entry(537));
         assertEquals("100", field(1003, 11));
     }
@@ -159,7 +142,7 @@ class CityCommandsTest
     void siegeSumsStrengthUpkeepAndUnitsAndSpreadsTheCitysDefenceAsLosses() throws Throwable
     {
         siege(9);
-        String printed = type("SiegeButton.Click");
+        String printed = Player.type("SiegeButton.Click");
         assertTrue(printed.matches("Notifier1.ShowAlert Siege strength/upkeep/units \\d+/68/2\n"), printed);
         assertEquals("70", field(1001, 11));
         assertEquals("40", field(1002, 11));
@@ -171,7 +154,7 @@ class CityCommandsTest
     {
         siege(4);
         store(15, IntNum.make(67));
-        assertTrue(type("SiegeButton.Click").endsWith("/68/2\nNotifier1.ShowAlert The upkeep cannot be paid\n"));
+        assertTrue(Player.type("SiegeButton.Click").endsWith("/68/2\nNotifier1.ShowAlert The upkeep cannot be paid\n"));
         assertEquals("0", field(1001, 11));
         assertEquals("def", global(Screen1.Lit43));
     }

@@ -33,6 +33,24 @@ final class Player
         return printed.toString("UTF-8");
     }
 
+    /** Types more events into the running app, as the host does; returns what they printed. */
+    static String type(String... events) throws Exception
+    {
+        PrintStream out = Form.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        Form.out = new PrintStream(printed, true, "UTF-8");
+        try
+        {
+            for(String event : events)
+                Launcher.run(Form.activeForm, event);
+        }
+        finally
+        {
+            Form.out = out;
+        }
+        return printed.toString("UTF-8");
+    }
+
     /** The store entry at k, as the game displays it. */
     static String entry(int k) throws Throwable
     {
