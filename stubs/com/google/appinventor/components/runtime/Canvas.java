@@ -2,18 +2,11 @@
 package com.google.appinventor.components.runtime;
 
 public class Canvas extends Component {
-    private int textAlignment = 1;
-
     public Canvas(Form form, String name) { super(form, name); }
 
     public void DrawText(String text, int x, int y) { show("DrawText " + text + " " + x + " " + y); }
 
     public void Clear() { show("Clear"); }
 
-    public int TextAlignment() { return textAlignment; }
-
-    public void TextAlignment(int alignment) {
-        textAlignment = alignment;
-        show("TextAlignment = " + alignment);
-    }
+    public void TextAlignment(int alignment) { show("TextAlignment = " + alignment); }
 }
