@@ -4610,6 +4610,7 @@ public class Screen1 extends Form
 
     // ---- turn (J9-J11)
 
+    static final PairWithPosition Lit6457 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6456 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final SimpleSymbol Lit6400 = (SimpleSymbol) new SimpleSymbol("EndTurn$Click").readResolve();
     static final SimpleSymbol Lit6401 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
@@ -4692,7 +4693,11 @@ public class Screen1 extends Form
     {
         runtime.yailForEach(global(Lit6402), Scheme.applyToArgs.apply2(global(Lit136), Lit29));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit45, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(Scheme.applyToArgs.apply2(global(Lit136), Lit29), Lit16), Lit6455, "select list item"));
-        return Scheme.applyToArgs.apply1(global(Lit6401));
+        Scheme.applyToArgs.apply1(global(Lit6401));
+        // The open city's panel shows the new turn.
+        if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(global(Lit22), Lit7), Lit6457, "not =") != Boolean.FALSE)
+            return Scheme.applyToArgs.apply1(global(Lit6306));
+        return Values.empty;
     }
 
     /**

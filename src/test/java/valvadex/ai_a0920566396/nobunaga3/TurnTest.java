@@ -15,7 +15,9 @@ class TurnTest
     @Test
     void endingTheTurnGrowsCitiesPaysTheTreasuryAndCountsDownAlliances() throws Throwable
     {
-        String printed = Player.play("EndTurn.Click", "EndTurn.Click");
+        String printed = Player.play("City1.Touched 1 1", "EndTurn.Click", "EndTurn.Click");
+        // Owari's panel, open, shows its value B after the turn.
+        assertTrue(printed.contains("CityCanvas.DrawText 227 465 20\n"));
         assertTrue(printed.contains("Notifier1.ShowAlert 1 round left in the alliance: Mori Motonari\n"));
         assertTrue(printed.contains("City1.Picture = 2unit_red.png\n"));
         assertEquals("1560.5", Player.entry(5));
