@@ -6,7 +6,6 @@ import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.List;
-import kawa.standard.Scheme;
 import org.junit.jupiter.api.Test;
 
 class CityScreenTest
@@ -20,7 +19,7 @@ class CityScreenTest
         List<Object> ronin = new ArrayList<>(List.of("1020", "1019"));
         Screen1.p$set(IntNum.make(512), garrison);
         Screen1.p$set(IntNum.make(511), ronin);
-        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit438, null), IntNum.make(500));
+        Player.type("City1.Touched 10 10");
         assertEquals("(1002 1001)", Player.entry(512));
         assertEquals("(1019 1020)", Player.entry(511));
     }
