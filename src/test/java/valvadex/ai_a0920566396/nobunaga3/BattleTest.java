@@ -2,12 +2,7 @@ package valvadex.ai_a0920566396.nobunaga3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Launcher;
 import com.google.youngandroid.runtime;
-import gnu.math.IntNum;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import org.junit.jupiter.api.Test;
 
 class BattleTest
@@ -81,13 +76,12 @@ class BattleTest
     @Test
     void aBattleTheAttackersWinTakesTheCity() throws Throwable
     {
-        Player.play("City4.Touched 1 1");
-        // Shinano's two generals with five soldiers each.
-        Screen1.p$set_item(IntNum.make(1007), Screen1.Lit128, IntNum.make(5));
-        Screen1.p$set_item(IntNum.make(1008), Screen1.Lit128, IntNum.make(5));
-        String printed = Player.type("Attack.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 370 50 false", "Round.Click");
+        // Mino's two generals filled up to 200 soldiers, then the attack on Shinano.
+        String printed = Player.play("City2.Touched 1 1", "SoldiersButton.Click", "Mark2.Touched 1 1", "SoldiersButton.Click", "City4.Touched 1 1", "Attack.Click",
+                "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 10 50 false", "Round.Click", "BattleCanvas.Touched 370 50 false", "Round.Click");
         assertTrue(printed.contains("Notifier1.ShowAlert Winner: att\nCity1.Picture = unit_red.png\nCity2.Picture = unit_red.png\nCity4.Picture = unit_red.png\n"));
         assertEquals("10", Player.entry(577));
         assertEquals("(500 525 575)", Player.entry(13));
+        assertEquals("()", Player.entry(537));
     }
 }

@@ -2,13 +2,9 @@ package valvadex.ai_a0920566396.nobunaga3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.Launcher;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
