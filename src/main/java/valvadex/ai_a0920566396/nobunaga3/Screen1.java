@@ -4538,9 +4538,10 @@ public class Screen1 extends Form
         runtime.setAndCoerceProperty$Ex(Lit6316, Lit6308, runtime.processAndDelayed$V(new Object[] {lambda$Fn932, lambda$Fn933}) != Boolean.FALSE ? "tab_on.png" : "tab.png", Lit50);
         runtime.setAndCoerceProperty$Ex(Lit6317, Lit6308, runtime.processAndDelayed$V(new Object[] {lambda$Fn934, lambda$Fn935}) != Boolean.FALSE ? "tab_on.png" : "tab.png", Lit50);
         // Markers and roster rows show the acting country's own troops.
-        Scheme.applyToArgs.apply3(global(Lit101), Lit4862, Scheme.applyToArgs.apply2(global(Lit148), Lit304));
-        Scheme.applyToArgs.apply3(global(Lit101), Lit4880, Scheme.applyToArgs.apply2(global(Lit148), Lit304));
-        Scheme.applyToArgs.apply3(global(Lit101), Lit791, Scheme.applyToArgs.apply2(global(Lit148), Lit304));
+        Object troops = Scheme.applyToArgs.apply2(global(Lit148), Lit304);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit4862, troops);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit4880, troops);
+        Scheme.applyToArgs.apply3(global(Lit101), Lit791, troops);
         Screen1$frame134 $marks1 = new Screen1$frame134();
         $marks1.$i1 = Lit16;
         runtime.yailForEach($marks1.proc$Fn1217, global(Lit6302));
@@ -4629,13 +4630,6 @@ public class Screen1 extends Form
     static final PairWithPosition Lit6415 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6416 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6417 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6418 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6419 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6420 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6421 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6422 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6423 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
-    static final PairWithPosition Lit6424 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit532, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6426 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6427 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6428 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
@@ -4823,19 +4817,13 @@ public class Screen1 extends Form
         return Scheme.applyToArgs.apply3(global(Lit127), Scheme.applyToArgs.apply2(global(Lit136), country), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(global(Lit6), Lit78), Lit6416, "+"));
     }
 
-    /** p$insert_troop(country, troop): the troop joins the country's troop list in order, strongest first (W, then I; both at most 99). */
+    /** p$insert_troop(country, troop): the troop joins the country's troop list in order, strongest first (W, then I),
+     *  by the same insertion that keeps a city's lists sorted (frame9's frame10). */
     static Object p$insert_troop(Object country, Object troop) throws Throwable
     {
-        Object troops = Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit304), Lit6417, "+"));
-        Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), troop, Lit289), Lit198), Lit6418, "*"), Scheme.applyToArgs.apply3(global(Lit127), troop, Lit117)), Lit6419, "+");
-        Object i = Lit16;
-        for(Object other : (Iterable<?>) troops)
-        {
-            if(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(global(Lit127), other, Lit289), Lit198), Lit6420, "*"), Scheme.applyToArgs.apply3(global(Lit127), other, Lit117)), Lit6421, "+"), key), Lit6422, "<") != Boolean.FALSE)
-                break;
-            i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Lit16), Lit6423, "+");
-        }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(troops, i, troop), Lit6424, "insert list item");
+        Screen1$frame9$1frame10 $frame = new Screen1$frame9$1frame10();
+        $frame.troopList = Scheme.applyToArgs.apply2(global(Lit136), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Lit304), Lit6417, "+"));
+        return $frame.insertTroopProc.apply1(troop);
     }
 
     // ---- city commands (J13-J16)
