@@ -159,25 +159,16 @@ public class runtime {
             case LENGTH: return IntNum.make(list(a[0], "length of list").size());
             case GET: {
                 List<Object> list = list(a[0], "select list item");
-                long i = index(a[1], "select list item");
-                if (i < 1 || i > list.size())
-                    listError("Select list item: Attempt to get item number " + i + " of a list of length " + list.size(), list);
-                return list.get((int) i - 1);
+                return list.get(position(list, a[1], 0, "select list item", "Select list item: Attempt to get item number "));
             }
             case INSERT: {
                 List<Object> list = list(a[0], "insert list item");
-                long i = index(a[1], "insert list item");
-                if (i < 1 || i > list.size() + 1)
-                    listError("Insert list item: Attempt to insert item " + i + " into a list of length " + list.size(), list);
-                list.add((int) i - 1, a[2]);
+                list.add(position(list, a[1], 1, "insert list item", "Insert list item: Attempt to insert item "), a[2]);
                 return Values.empty;
             }
             case REMOVE: {
                 List<Object> list = list(a[0], "remove list item");
-                long i = index(a[1], "remove list item");
-                if (i < 1 || i > list.size())
-                    listError("Remove list item: Attempt to remove item " + i + " of a list of length " + list.size(), list);
-                list.remove((int) i - 1);
+                list.remove(position(list, a[1], 0, "remove list item", "Remove list item: Attempt to remove item "));
                 return Values.empty;
             }
             case ADD: {
@@ -187,10 +178,7 @@ public class runtime {
             }
             case SET: {
                 List<Object> list = list(a[0], "replace list item");
-                long i = index(a[1], "replace list item");
-                if (i < 1 || i > list.size())
-                    listError("Replace list item: Attempt to replace item number " + i + " of a list of length " + list.size(), list);
-                list.set((int) i - 1, a[2]);
+                list.set(position(list, a[1], 0, "replace list item", "Replace list item: Attempt to replace item number "), a[2]);
                 return Values.empty;
             }
             case CSV_TABLE: {
@@ -265,6 +253,14 @@ public class runtime {
         Number n = number(x, op);
         if (!Numeric.isInteger(n)) signalRuntimeError(op + ": expected a whole number but got " + getDisplayRepresentation(n), "Bad arguments to " + op);
         return n.longValue();
+    }
+
+    // The 0-based place of a 1-based index that may run to the list's length + room (1 for an insert).
+    private static int position(List<Object> list, Object x, int room, String op, String attempt) {
+        long i = index(x, op);
+        if (i < 1 || i > list.size() + room)
+            listError(attempt + i + (room > 0 ? " into" : " of") + " a list of length " + list.size(), list);
+        return (int) i - 1;
     }
 
     private static int indexOf(Object thing, List<Object> list) {
