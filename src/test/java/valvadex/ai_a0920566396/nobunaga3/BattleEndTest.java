@@ -2,12 +2,9 @@ package valvadex.ai_a0920566396.nobunaga3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -36,25 +33,14 @@ class BattleEndTest
     {
         StringBuilder values = new StringBuilder();
         for (int troop : troops)
-            values.append(values.length() > 0 ? " " : "").append(runtime.getDisplayRepresentation(Screen1.p$item(IntNum.make(troop), IntNum.make(field))));
+            values.append(values.length() > 0 ? " " : "").append(Player.field(troop, field));
         return values.toString();
     }
 
     /** p$capture, and what it printed. */
     static String capture() throws Throwable
     {
-        PrintStream out = Form.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        Form.out = new PrintStream(printed, true, "UTF-8");
-        try
-        {
-            call(Screen1.Lit6801);
-        }
-        finally
-        {
-            Form.out = out;
-        }
-        return printed.toString("UTF-8");
+        return Player.printed(() -> call(Screen1.Lit6801));
     }
 
     @Test

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 class BattleTest
 {
     /** Starts the app, touches the city, types the events, returns what they printed. */
-    static String play(int city, String... events) throws Exception
+    static String play(int city, String... events) throws Throwable
     {
         Player.play("City" + (city - 475) / 25 + ".Touched 1 1");
         return Player.type(events);
@@ -16,7 +16,7 @@ class BattleTest
 
 
     /** Shinano (575) is the computer's; Mino (525), the player's, borders it. */
-    static String attackShinano(String... events) throws Exception
+    static String attackShinano(String... events) throws Throwable
     {
         return play(575, events);
     }
@@ -35,7 +35,7 @@ class BattleTest
     }
 
     @Test
-    void theBattlefieldShowsEachCellsUnitAndTheTricks() throws Exception
+    void theBattlefieldShowsEachCellsUnitAndTheTricks() throws Throwable
     {
         String printed = attackShinano("Attack.Click");
         assertTrue(printed.contains("Grid1.Picture = 4.jpg\nGrid2.Picture = 0.jpg\n"));
@@ -44,7 +44,7 @@ class BattleTest
     }
 
     @Test
-    void theCardsAndTheNameStripShowTheGenerals() throws Exception
+    void theCardsAndTheNameStripShowTheGenerals() throws Throwable
     {
         String printed = attackShinano("Attack.Click");
         assertTrue(printed.contains("CardCanvas.Clear\nNameCanvas.Clear\nCardCanvas.DrawText Niwa Nagahi 44 48\nCardCanvas.DrawText W:65 56 67\n"));
@@ -64,7 +64,7 @@ class BattleTest
     }
 
     @Test
-    void aTouchSelectsOnlyALiveUnitAndTheRoundNeedsOne() throws Exception
+    void aTouchSelectsOnlyALiveUnitAndTheRoundNeedsOne() throws Throwable
     {
         // An empty cell of the player's side, then off the board: nothing selected, no round.
         assertTrue(attackShinano("Attack.Click", "BattleCanvas.Touched 50 10 false", "Round.Click", "BattleCanvas.Touched 10 50 false", "BattleCanvas.Touched 50 90 false", "Round.Click").endsWith("NameCanvas.DrawText Baba Nob 1920 36\n"));

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class CityCommandsTest
 {
     /** A new game with the city and the troop selected, as the city screen does. */
-    static void start(int city, int troop) throws Exception
+    static void start(int city, int troop) throws Throwable
     {
         Player.play();
         set(Screen1.Lit22, city);
@@ -30,10 +30,6 @@ class CityCommandsTest
         Screen1.p$set(IntNum.make(k), value);
     }
 
-    static String field(int troop, int i) throws Throwable
-    {
-        return runtime.getDisplayRepresentation(Screen1.p$item(IntNum.make(troop), IntNum.make(i)));
-    }
 
     static String global(SimpleSymbol name)
     {
@@ -50,7 +46,7 @@ class CityCommandsTest
         assertEquals("(1020)", Player.entry(511));
         assertEquals("(1002 1001 1019)", Player.entry(512));
         assertEquals("(1002 1001 1003 1004 1019)", Player.entry(14));
-        assertEquals("10", field(1019, 9));
+        assertEquals("10", Player.field(1019, 9));
         List<?> left = (List<?>) Screen1.p$get(IntNum.make(905));
         assertEquals(9 - phase, left.size());
         assertTrue(phase == 8 || !runtime.getDisplayRepresentation(left.get(0)).equals("0"));
@@ -76,7 +72,7 @@ class CityCommandsTest
     {
         // Owari's second place is Oda Nobunaga.
         assertTrue(Player.play("City1.Touched 10 10", "Mark2.Touched 5 5", "SoldiersButton.Click").endsWith("Notifier1.ShowAlert Oda Nobunaga +50, soldiers 200\n"));
-        assertEquals("200", field(1001, 11));
+        assertEquals("200", Player.field(1001, 11));
         assertEquals("450", Player.entry(15));
     }
 
@@ -89,7 +85,7 @@ class CityCommandsTest
         set(Screen1.Lit24, 1002);
         Screen1.p$set_item(IntNum.make(1002), IntNum.make(19), IntNum.make(31));
         assertEquals("Notifier1.ShowAlert No soldiers can be added\n", Player.type("SoldiersButton.Click"));
-        assertEquals("120", field(1002, 11));
+        assertEquals("120", Player.field(1002, 11));
         assertEquals("450", Player.entry(15));
     }
 
@@ -99,13 +95,13 @@ class CityCommandsTest
         // Mino's first troop is selected, then Owari opened.
         String printed = Player.play("City2.Touched 10 10", "City1.Touched 10 10", "MoveButton.Click");
         printed = printed.substring(printed.lastIndexOf("Notifier1.ShowAlert"));
-        int soldiers = Integer.parseInt(field(1003, 11));
+        int soldiers = Integer.parseInt(Player.field(1003, 11));
         assertEquals("Notifier1.ShowAlert Hashiba Hideyoshi moves to Owari: " + soldiers + "\n", printed);
         assertTrue(soldiers >= 80 && soldiers <= 99);
         assertEquals("(1002 1001 1003)", Player.entry(512));
         assertEquals("(1004)", Player.entry(537));
-        assertEquals("500", field(1003, 10));
-        assertEquals("0", field(1003, 24));
+        assertEquals("500", Player.field(1003, 10));
+        assertEquals("0", Player.field(1003, 24));
         assertEquals("4", Player.entry(16));
     }
 
@@ -117,12 +113,12 @@ class CityCommandsTest
         assertEquals("(1003 1004)", Player.entry(537));
         set(Screen1.Lit22, 675);
         Player.type("MoveButton.Click");
-        assertEquals("675", field(1003, 10));
+        assertEquals("675", Player.field(1003, 10));
         start(500, 1003);
         store(16, IntNum.make(0));
         assertEquals("", Player.type("MoveButton.Click"));
         assertEquals("(1003 1004)", Player.entry(537));
-        assertEquals("100", field(1003, 11));
+        assertEquals("100", Player.field(1003, 11));
     }
 
     /** Two units in the attacker's cells, as the battle's deploy puts them; g$att_city = the city field that deals the losses (9 defence). */
@@ -140,8 +136,8 @@ class CityCommandsTest
         siege(9);
         String printed = Player.type("SiegeButton.Click");
         assertTrue(printed.matches("Notifier1.ShowAlert Siege strength/upkeep/units \\d+/68/2\n"), printed);
-        assertEquals("70", field(1001, 11));
-        assertEquals("40", field(1002, 11));
+        assertEquals("70", Player.field(1001, 11));
+        assertEquals("40", Player.field(1002, 11));
         assertEquals("", global(Screen1.Lit43));
     }
 
@@ -151,7 +147,7 @@ class CityCommandsTest
         siege(4);
         store(15, IntNum.make(67));
         assertTrue(Player.type("SiegeButton.Click").endsWith("/68/2\nNotifier1.ShowAlert The upkeep cannot be paid\n"));
-        assertEquals("0", field(1001, 11));
+        assertEquals("0", Player.field(1001, 11));
         assertEquals("def", global(Screen1.Lit43));
     }
 }

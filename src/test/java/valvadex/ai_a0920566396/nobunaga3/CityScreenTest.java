@@ -25,7 +25,7 @@ class CityScreenTest
     }
 
     @Test
-    void touchingACityShowsItsPanel() throws Exception
+    void touchingACityShowsItsPanel() throws Throwable
     {
         String out = Player.play("City1.Touched 10 10");
         assertTrue(out.contains("CityCanvas.DrawText Owari 295 20"));

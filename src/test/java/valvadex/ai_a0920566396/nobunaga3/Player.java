@@ -3,6 +3,7 @@ package valvadex.ai_a0920566396.nobunaga3;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Launcher;
 import com.google.youngandroid.runtime;
+import gnu.math.IntNum;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -13,36 +14,44 @@ import java.util.Random;
 /** Plays the app as a player would: starts it as the host does, types the events, returns what it printed. */
 final class Player
 {
-    static String play(String... events) throws Exception
+    interface Action
+    {
+        void run() throws Throwable;
+    }
+
+    static String play(String... events) throws Throwable
     {
         InputStream in = System.in;
-        PrintStream out = Form.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
         runtime.random = new Random(7);
         System.setIn(new ByteArrayInputStream(String.join("\n", events).getBytes(StandardCharsets.UTF_8)));
-        Form.out = new PrintStream(printed, true, "UTF-8");
         try
         {
-            Launcher.main(new String[0]);
+            return printed(() -> Launcher.main(new String[0]));
         }
         finally
         {
             System.setIn(in);
-            Form.out = out;
         }
-        return printed.toString("UTF-8");
     }
 
     /** Types more events into the running app, as the host does; returns what they printed. */
-    static String type(String... events) throws Exception
+    static String type(String... events) throws Throwable
+    {
+        return printed(() -> {
+            for(String event : events)
+                Launcher.run(Form.activeForm, event);
+        });
+    }
+
+    /** What the components printed while the action ran. */
+    static String printed(Action action) throws Throwable
     {
         PrintStream out = Form.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         Form.out = new PrintStream(printed, true, "UTF-8");
         try
         {
-            for(String event : events)
-                Launcher.run(Form.activeForm, event);
+            action.run();
         }
         finally
         {
@@ -54,6 +63,12 @@ final class Player
     /** The store entry at k, as the game displays it. */
     static String entry(int k) throws Throwable
     {
-        return runtime.getDisplayRepresentation(Screen1.p$get(gnu.math.IntNum.make(k))).toString();
+        return runtime.getDisplayRepresentation(Screen1.p$get(IntNum.make(k))).toString();
+    }
+
+    /** Field i of a troop's record, as the game displays it. */
+    static String field(int troop, int i) throws Throwable
+    {
+        return runtime.getDisplayRepresentation(Screen1.p$item(IntNum.make(troop), IntNum.make(i)));
     }
 }

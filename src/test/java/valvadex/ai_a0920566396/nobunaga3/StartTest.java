@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 class StartTest
 {
     @Test
-    void theHostStartsScreen1AndItsGlobalsAreDefined() throws Exception
+    void theHostStartsScreen1AndItsGlobalsAreDefined() throws Throwable
     {
         String printed = Player.play();
         assertTrue(Form.activeForm instanceof Screen1);
@@ -31,7 +31,7 @@ class StartTest
     }
 
     @Test
-    void theMapShowsOwnersTheirOwnCitiesRedAndAlliesPink() throws Exception
+    void theMapShowsOwnersTheirOwnCitiesRedAndAlliesPink() throws Throwable
     {
         String printed = Player.play();
         assertTrue(printed.contains("City3.Picture = 35_city.png\n"));

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Launcher;
-import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +48,7 @@ class TurnTest
         assertTrue(printed.contains("City5.Picture = 60e_city.png\n"));
         assertEquals("(1009 1011 1012 1010)", Player.entry(612));
         assertEquals("()", Player.entry(662));
-        assertEquals("600", field(1011, 10));
+        assertEquals("600", Player.field(1011, 10));
     }
 
     @Test
@@ -61,14 +60,10 @@ class TurnTest
         Screen1.p$set(IntNum.make(13), new ArrayList<Object>(List.of(IntNum.make(500), IntNum.make(525), IntNum.make(625))));
         Launcher.run(Form.activeForm, "EndTurn.Click");
         assertEquals("(1009 1011 1019 1012 1010)", Player.entry(64));
-        assertEquals("60", field(1019, 9));
+        assertEquals("60", Player.field(1019, 9));
         assertEquals("2", Player.entry(11));
         assertEquals("1", Player.entry(27));
         assertEquals("", Player.entry(30));
     }
 
-    private static String field(int troop, int field) throws Throwable
-    {
-        return runtime.getDisplayRepresentation(Screen1.p$item(IntNum.make(troop), IntNum.make(field)));
-    }
 }

@@ -2,11 +2,8 @@ package valvadex.ai_a0920566396.nobunaga3;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.math.IntNum;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
@@ -38,19 +35,9 @@ class WarTest
         // The AI turn of country 35 (Kai, Shinano; Shinano borders the player's Mino) on the hard level.
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit8, IntNum.make(3));
         runtime.addGlobalVarToCurrentFormEnvironment(Screen1.Lit45, IntNum.make(35));
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        PrintStream out = Form.out;
-        Form.out = new PrintStream(printed, true, "UTF-8");
-        try
-        {
-            Scheme.applyToArgs.apply1(global(Screen1.Lit6600));
-        }
-        finally
-        {
-            Form.out = out;
-        }
+        String printed = Player.printed(() -> Scheme.applyToArgs.apply1(global(Screen1.Lit6600)));
         // Kai cannot pay for its 290 soldiers; Shinano's 210 march on the neutral Omi, which has none.
-        assertEquals("Notifier1.ShowAlert Shinano attacks Omi\n", printed.toString("UTF-8"));
+        assertEquals("Notifier1.ShowAlert Shinano attacks Omi\n", printed);
         assertEquals("575 35 625 1", runtime.getDisplayRepresentation(global(Screen1.Lit30)) + " " + global(Screen1.Lit31)
                 + " " + global(Screen1.Lit32) + " " + global(Screen1.Lit33));
         assertEquals("(550 575)", Player.entry(38));
