@@ -3791,6 +3791,8 @@ public class Screen1 extends Form
 
             // city screen (J3, J5-J8)
             case 2021: case 2022: case 2023: case 2024: case 2025: return Tab$Click(IntNum.make(moduleMethod.selector - 2020));
+            case 2041: case 2042: case 2043: case 2044: return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, IntNum.make(moduleMethod.selector - 2040));
+            case 2051: case 2052: case 2053: return runtime.addGlobalVarToCurrentFormEnvironment(Lit6, IntNum.make(moduleMethod.selector - 2050));
             case 2026: return NextCity$Click();
             case 2027: return Rename$Click();
             case 2031: return p$show_city();
@@ -4257,6 +4259,17 @@ public class Screen1 extends Form
             new ImageSprite(this, "City" + i);
         components.put(Lit25, Screen1$Initialize);
         components.put(Lit26, File1$GotText);
+        // DifficultyN.Click sets g$difficulty (1 easiest .. 4 hardest), LanguageN.Click g$language (1 zh, 2 en, 3 ja), to N.
+        for(int i = 1; i <= 4; i++)
+        {
+            new Button(this, "Difficulty" + i);
+            components.put(SimpleSymbol.valueOf("Difficulty" + i + "$Click"), new ModuleMethod(frame.$instance, 2040 + i, null, 0));
+            if(i <= 3)
+            {
+                new Button(this, "Language" + i);
+                components.put(SimpleSymbol.valueOf("Language" + i + "$Click"), new ModuleMethod(frame.$instance, 2050 + i, null, 0));
+            }
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit101, p$set);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit104, p$set_item);
@@ -4612,6 +4625,7 @@ public class Screen1 extends Form
     // ---- turn (J9-J11)
 
     static final PairWithPosition Lit6457 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6458 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6456 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final SimpleSymbol Lit6400 = (SimpleSymbol) new SimpleSymbol("EndTurn$Click").readResolve();
     static final SimpleSymbol Lit6401 = (SimpleSymbol) new SimpleSymbol("p$end_turn").readResolve();
@@ -4696,7 +4710,8 @@ public class Screen1 extends Form
 
     /**
      * p$end_turn(): the end of the turn, for the player's country (frame38). Its cities get their border status, a season
-     * passes (date + 0.25), cities grow, countries level up and are paid, troops are paid and those that did not act rest;
+     * passes (date + 0.25), cities grow, countries level up and are paid, troops are paid and those that did not act rest,
+     * then the difficulty rules (p$front_war: on the easiest level the player's troops rest);
      * the front-line cities are listed at Lit1304; the player's cities gain defence; the map is redrawn with the troop
      * count on each of the player's cities; then the alliance notices and the player's level-up announcement.
      */
@@ -4707,6 +4722,7 @@ public class Screen1 extends Form
         runtime.yailForEach(proc$Fn355, Scheme.applyToArgs.apply2(global(Lit136), Lit28));
         runtime.yailForEach(proc$Fn359, Scheme.applyToArgs.apply2(global(Lit136), Lit29));
         runtime.yailForRange(lambda$Fn375, Lit38, Scheme.applyToArgs.apply2(global(Lit136), Lit36), Lit16);
+        Scheme.applyToArgs.apply1(global(Lit6601));
         Scheme.applyToArgs.apply3(global(Lit101), Lit1304, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
         runtime.yailForEach(proc$Fn376, Scheme.applyToArgs.apply2(global(Lit136), Lit28));
         runtime.yailForEach(proc$Fn379, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(global(Lit17), global(Lit18), global(Lit19), global(Lit20)), Lit6453, "make a list"));
@@ -4740,10 +4756,14 @@ public class Screen1 extends Form
         $frame.$length2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$length1, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit18)), Lit6445, "length of list"), Lit512), Lit6446, "*")), Lit6447, "+");
         $frame.$length3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$length2, runtime.callYailPrimitive(gnu.kawa.functions.MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit19)), Lit6448, "length of list"), Lit117), Lit6449, "*")), Lit6450, "+");
         runtime.yailForEach($frame.proc$Fn1756, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(global(Lit17), global(Lit18), global(Lit19), global(Lit20)), Lit6451, "make a list"));
-        // Then its war decision; a war it declares is fought at once.
+        // Then the difficulty rules and front-line war (p$front_war) and its war decision (p$ai_war). A war it declares
+        // is fought at once if it names the defender city: frame148's war and frame52's first phase name none.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31, Lit7);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit32, Lit7);
+        Scheme.applyToArgs.apply1(global(Lit6601));
         Scheme.applyToArgs.apply1(global(Lit6600));
-        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit31), country), Lit6456, "=") != Boolean.FALSE)
+        if(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(global(Lit31), country), Lit6456, "=") != Boolean.FALSE
+            && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(global(Lit32), Lit7), Lit6458, "not =") != Boolean.FALSE)
             Scheme.applyToArgs.apply1(global(Lit6610));
         return runtime.yailForEach(proc$Fn1763, Scheme.applyToArgs.apply2(global(Lit148), Lit203));
     }

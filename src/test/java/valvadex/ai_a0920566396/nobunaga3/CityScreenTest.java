@@ -38,6 +38,13 @@ class CityScreenTest
     }
 
     @Test
+    void theChosenLanguageNamesTheTroops() throws Throwable
+    {
+        String out = Player.play("Language3.Click", "City1.Touched 10 10");
+        assertTrue(out.contains("CityCanvas.DrawText 柴田勝家 295 60"));
+    }
+
+    @Test
     void touchingAMarkerSelectsItsTroop() throws Throwable
     {
         String out = Player.play("City1.Touched 10 10", "Mark2.Touched 5 5");

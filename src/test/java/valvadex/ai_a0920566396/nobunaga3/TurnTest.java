@@ -66,4 +66,13 @@ class TurnTest
         assertEquals("", Player.entry(30));
     }
 
+    @Test
+    void onTheEasiestLevelThePlayersTroopsRestAtTheEndOfTheTurn() throws Throwable
+    {
+        // Niwa Nagahide (90 soldiers) after one turn: on difficulty 2, then on difficulty 1, where they rest by 50 more.
+        Player.play("Difficulty2.Click", "EndTurn.Click");
+        assertEquals("110", Player.field(1004, 11));
+        Player.play("Difficulty1.Click", "EndTurn.Click");
+        assertEquals("160", Player.field(1004, 11));
+    }
 }

@@ -55,4 +55,22 @@ class WarTest
         assertEquals("(1005 1001 1013 1016 1014)", Player.entry(907));
         assertEquals("(1005 1001 1013 1015 1016)", Player.entry(909));
     }
+
+    @Test
+    void onTheHardestLevelAComputerCountrysTroopsRestAndItsFrontLineWarNamesNoDefender() throws Throwable
+    {
+        Player.play("Difficulty4.Click");
+        // Aki, the only front-line city, with the six troops above and a third troop list: its ready troops' soldiers
+        // (690) outnumber those of its strongest (670).
+        Screen1.p$set(IntNum.make(687), new ArrayList<>(List.of("1014", "1013", "1016", "1015", "1001", "1005")));
+        Screen1.p$set_item(IntNum.make(1015), IntNum.make(24), IntNum.make(0));
+        Screen1.p$set(IntNum.make(697), new ArrayList<>(List.of("1014")));
+        Screen1.p$set(IntNum.make(903), new ArrayList<>(List.of("675")));
+        runtime.random = new java.util.Random(1);
+        String printed = Player.printed(() -> Scheme.applyToArgs.apply2(global(Screen1.Lit6402), IntNum.make(85)));
+        // Mori's troops rest (130 + 50); its war from Aki names no defender city, so no battle is fought.
+        assertEquals("180", Player.field(1014, 11));
+        assertEquals("675 85 0", runtime.getDisplayRepresentation(global(Screen1.Lit30)) + " " + global(Screen1.Lit31) + " " + global(Screen1.Lit32));
+        assertEquals("City8.Picture = 85e_city.png\n", printed);
+    }
 }
