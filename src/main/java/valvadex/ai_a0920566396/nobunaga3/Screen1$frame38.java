@@ -586,16 +586,18 @@ public class Screen1$frame38 extends ModuleBody {
           Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit304), Screen1.Lit1542, "+")));
     }
-    // troop_9_add is Lit542 plus incomeId3 divided by the size of the list at country+Lit304,
-    // rounded. It is set on the frame before the pass at 466 over that same list.
+    // troop_9_add is Lit542 plus incomeId3 divided by the size of the list at country+Lit304 (at
+    // least Lit16), rounded. It is set on the frame before the pass at 466 over that same list.
     $frame.$troop_9_add = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit542,
         runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(
             runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(
                 incomeId3 instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1205), " is not bound in the current context")), "Unbound Variable") : incomeId3,
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
-                    Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit304), Screen1.Lit1543, "+"))),
-                    Screen1.Lit1544, "length of list")),
+                runtime.callYailPrimitive(numbers.max, LList.list2(
+                    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(
+                        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St),
+                            runtime.callYailPrimitive(AddOp.$Pl, LList.list2($frame.$country instanceof Package ? runtime.signalRuntimeError((strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context")), "Unbound Variable") : $frame.$country, Screen1.Lit304), Screen1.Lit1543, "+"))),
+                        Screen1.Lit1544, "length of list"),
+                    Screen1.Lit16), Screen1.Lit6827, "max")),
                 Screen1.Lit1545, "yail-divide")),
             Screen1.Lit1546, "round")),
         Screen1.Lit1547, "+");

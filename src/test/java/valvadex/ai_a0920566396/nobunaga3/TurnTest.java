@@ -67,6 +67,15 @@ class TurnTest
     }
 
     @Test
+    void aComputerCountryWithNoTroopsEndsTheTurnWithoutAnError() throws Throwable
+    {
+        // Aki (85) has lost all its troops: its share of the income is not divided by zero.
+        Player.play();
+        Screen1.p$set(IntNum.make(89), new ArrayList<Object>());
+        assertFalse(Player.type("EndTurn.Click").contains("Error"));
+    }
+
+    @Test
     void onTheEasiestLevelThePlayersTroopsRestAtTheEndOfTheTurn() throws Throwable
     {
         // Niwa Nagahide (90 soldiers) after one turn: on difficulty 2, then on difficulty 1, where they rest by 50 more.
