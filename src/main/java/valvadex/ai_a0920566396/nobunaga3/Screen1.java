@@ -824,6 +824,7 @@ public class Screen1 extends Form
     static PairWithPosition Lit1544;
     static PairWithPosition Lit1545;
     static final PairWithPosition Lit6827 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
+    static final PairWithPosition Lit6828 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static PairWithPosition Lit1546;
     static PairWithPosition Lit1547;
     static PairWithPosition Lit1548;
