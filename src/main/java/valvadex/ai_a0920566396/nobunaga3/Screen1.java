@@ -3791,7 +3791,7 @@ public class Screen1 extends Form
             case 1791: return Screen1$frame148.notListEmptyCheck();
             case 1792: return Screen1$frame148.setListItem();
 
-            // city screen (J3, J5-J8)
+            // city screen
             case 2021: case 2022: case 2023: case 2024: case 2025: return Tab$Click(IntNum.make(moduleMethod.selector - 2020));
             case 2041: case 2042: case 2043: case 2044: return runtime.addGlobalVarToCurrentFormEnvironment(Lit8, IntNum.make(moduleMethod.selector - 2040));
             case 2051: case 2052: case 2053: return runtime.addGlobalVarToCurrentFormEnvironment(Lit6, IntNum.make(moduleMethod.selector - 2050));
@@ -3815,7 +3815,7 @@ public class Screen1 extends Form
             case 934: return Screen1$frame133.lambda935();
             case 935: return Screen1$frame133.lambda936();
 
-            // turn (J9-J11)
+            // turn
             case 2100: return EndTurn$Click();
             case 2101: return p$end_turn();
             case 2102: return p$borders();
@@ -3823,7 +3823,7 @@ public class Screen1 extends Form
             case 439: return Screen1$frame47.lambda440();
             case 440: return Screen1$frame47.lambda441();
 
-            // city commands (J13-J16)
+            // city commands
             case 463: return Screen1$frame49.indexAtLeastZero();
             case 464: return Screen1$frame49.listNotEmpty();
             case 465: return Screen1$frame49.lengthBelowLimit();
@@ -3838,13 +3838,13 @@ public class Screen1 extends Form
             case 2206: return MoveButton$Click();
             case 2207: return SiegeButton$Click();
 
-            // war (J12, J4)
+            // war
             case 2320: return p$war_battle();
             case 1779: return Screen1$frame147.lambda1780();
             case 2300: return p$ai_war();
             case 2301: return p$front_war();
 
-            // battle (J17, J18, J20, J21)
+            // battle
             case 579: return Screen1$frame70.lambda580();
             case 580: return Screen1$frame70.lambda581();
             case 581: return Screen1$frame70.lambda582();
@@ -3863,7 +3863,7 @@ public class Screen1 extends Form
             case 2408: return Screen1$frame98.checkAttEqual();
             case 2409: return Screen1$frame99.checkDefEqual();
 
-            // battle end (J19, J22)
+            // battle end
             case 2500: return p$resolve();
             case 2501: return p$capture();
 
@@ -3896,12 +3896,12 @@ public class Screen1 extends Form
             case 736: return Screen1$frame100$1frame101.lambda737cont(obj);
             case 755: return Screen1$frame102$1frame103.lambda756cont(obj);
 
-            // city screen (J3, J5-J8)
+            // city screen
             case 32: return p$sort_city(obj);
             case 2028: return Notifier1$AfterTextInput(obj);
             case 2030: return p$open_city(obj);
 
-            // turn (J9-J11)
+            // turn
             case 2110: return p$fluctuate(obj);
             case 2111: return p$king_name(obj);
             case 2112: return p$border(obj);
@@ -3915,19 +3915,19 @@ public class Screen1 extends Form
             case 1749: return Screen1$frame140.lambda1750(obj);
             case 1763: return Screen1$frame140.lambda1764proc(obj);
 
-            // city commands (J13-J16)
+            // city commands
             case 460: return Screen1$frame49.lambda461cont(obj);
             case 466: return Screen1$frame49.lambda467proc(obj);
             case 889: return Screen1$frame131.lambda890proc(obj);
             case 894: return Screen1$frame131.lambda895proc(obj);
 
-            // war (J12, J4)
+            // war
             case 1778: return Screen1$frame147.lambda1779proc(obj);
             case 2310: return p$war_count(obj);
             case 2311: return p$rank_free(obj);
             case 2312: return p$rank_all(obj);
 
-            // battle (J17, J18, J20, J21)
+            // battle
             case 574: return Screen1$frame70.lambda575(obj);
             case 575: return Screen1$frame70.lambda576proc(obj);
             case 577: return Screen1$frame70.lambda578proc(obj);
@@ -3942,7 +3942,7 @@ public class Screen1 extends Form
             case 2415: return lambda$show_unit(obj);
             case 2416: return lambda$from_city(obj);
 
-            // battle end (J19, J22)
+            // battle end
             case 605: return Screen1$frame78.lambda606proc(obj);
             case 606: return Screen1$frame78.lambda607proc(obj);
             case 607: return Screen1$frame78.lambda608(obj);
@@ -3971,22 +3971,22 @@ public class Screen1 extends Form
             case 23: return p$remove_value(obj, obj2);
             case 24: return p$chance(obj, obj2);
 
-            // city screen (J3, J5-J8)
+            // city screen
             case 2001: case 2002: case 2003: case 2004: case 2005: case 2006: case 2007: case 2008: return City$Touched(IntNum.make(moduleMethod.selector - 2000));
             case 2011: case 2012: case 2013: case 2014: case 2015: case 2016: case 2017: case 2018: case 2019: case 2020: return Mark$Touched(IntNum.make(moduleMethod.selector - 2010));
 
-            // turn (J9-J11)
+            // turn
             case 2120: return p$country_total(obj, obj2);
             case 2121: return p$insert_troop(obj, obj2);
 
-            // city commands (J13-J16)
+            // city commands
 
-            // war (J12, J4)
+            // war
 
-            // battle (J17, J18, J20, J21)
+            // battle
             case 2420: return p$hit(obj, obj2);
 
-            // battle end (J19, J22)
+            // battle end
             case 2520: return p$troop_rest(obj, obj2);
 
             default: return super.apply2(moduleMethod, obj, obj2);
@@ -4000,18 +4000,18 @@ public class Screen1 extends Form
             case 30: return p$set_item(obj, obj2, obj3);
             case 31: return p$text(obj, obj2, obj3);
 
-            // city screen (J3, J5-J8)
+            // city screen
 
-            // turn (J9-J11)
+            // turn
 
-            // city commands (J13-J16)
+            // city commands
 
-            // war (J12, J4)
+            // war
 
-            // battle (J17, J18, J20, J21)
+            // battle
             case 2430: return BattleCanvas$Touched(obj, obj2, obj3);
 
-            // battle end (J19, J22)
+            // battle end
 
             default: return super.apply3(moduleMethod, obj, obj2, obj3);
             }
@@ -4289,7 +4289,7 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit332, p$city_sprites);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit4, p$new_game);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit5, p$show_map);
-        // city screen (J3, J5-J8)
+        // city screen
         runtime.addGlobalVarToCurrentFormEnvironment(Lit438, p$sort_city);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6305, p$open_city);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6306, p$show_city);
@@ -4319,7 +4319,7 @@ public class Screen1 extends Form
         components.put(Lit6319, Rename$Click);
         components.put(Lit6320, Notifier1$AfterTextInput);
 
-        // turn (J9-J11)
+        // turn
         new com.google.appinventor.components.runtime.Button(this, "EndTurn");
         components.put(Lit6400, EndTurn$Click);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit184, p$fluctuate);
@@ -4332,7 +4332,7 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6404, p$border);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6405, p$diplomacy);
 
-        // city commands (J13-J16)
+        // city commands
         for(String name : new String[]{"RecruitButton", "SoldiersButton", "MoveButton", "SiegeButton"})
             new com.google.appinventor.components.runtime.Button(this, name);
         components.put(Lit6504, RecruitButton$Click);
@@ -4344,7 +4344,7 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6502, p$move_troops);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6503, p$siege);
 
-        // war (J12, J4)
+        // war
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6610, p$war_battle);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit853, p$war_count);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit864, p$rank_free);
@@ -4352,7 +4352,7 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6600, p$ai_war);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6601, p$front_war);
 
-        // battle (J17, J18, J20, J21)
+        // battle
         new Button(this, "Attack");
         new Button(this, "Round");
         new Canvas(this, "BattleCanvas");
@@ -4381,7 +4381,7 @@ public class Screen1 extends Form
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6705, p$hit);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6706, grid);
 
-        // battle end (J19, J22)
+        // battle end
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6800, p$resolve);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6801, p$capture);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit129, p$troop_exp);
@@ -4434,7 +4434,7 @@ public class Screen1 extends Form
         return true;
     }
 
-    // ---- city screen (J3, J5-J8)
+    // ---- city screen
 
     static final ModuleMethod p$sort_city = new ModuleMethod(frame.$instance, 32, Lit438, 4097);
 
@@ -4624,7 +4624,7 @@ public class Screen1 extends Form
         return Scheme.applyToArgs.apply1(global(Lit6306));
     }
 
-    // ---- turn (J9-J11)
+    // ---- turn
 
     static final PairWithPosition Lit6457 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6458 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
@@ -4848,7 +4848,7 @@ public class Screen1 extends Form
         return $frame.insertTroopProc.apply1(troop);
     }
 
-    // ---- city commands (J13-J16)
+    // ---- city commands
 
     static final SimpleSymbol Lit6500 = (SimpleSymbol) new SimpleSymbol("p$recruit").readResolve();
     static final SimpleSymbol Lit6501 = (SimpleSymbol) new SimpleSymbol("p$add_soldiers").readResolve();
@@ -5014,7 +5014,7 @@ public class Screen1 extends Form
         return Scheme.applyToArgs.apply1(global(Lit6503));
     }
 
-    // ---- war (J12, J4)
+    // ---- war
 
     static final SimpleSymbol Lit6600 = (SimpleSymbol) new SimpleSymbol("p$ai_war").readResolve();
     static final SimpleSymbol Lit6601 = (SimpleSymbol) new SimpleSymbol("p$front_war").readResolve();
@@ -5132,7 +5132,7 @@ public class Screen1 extends Form
         return Values.empty;
     }
 
-    // ---- battle (J17, J18, J20, J21)
+    // ---- battle
 
     static final PairWithPosition Lit6744 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
     static final PairWithPosition Lit6745 = PairWithPosition.make(Lit532, PairWithPosition.make(Lit532, LList.Empty, "Screen1.yail", 0), "Screen1.yail", 0);
@@ -5419,7 +5419,7 @@ public class Screen1 extends Form
         return Scheme.applyToArgs.apply1(global(Lit6703));
     }
 
-    // ---- battle end (J19, J22)
+    // ---- battle end
 
     static final SimpleSymbol Lit6800 = (SimpleSymbol) new SimpleSymbol("p$resolve").readResolve();
     static final SimpleSymbol Lit6801 = (SimpleSymbol) new SimpleSymbol("p$capture").readResolve();
