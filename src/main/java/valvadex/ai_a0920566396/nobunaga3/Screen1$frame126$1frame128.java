@@ -20,8 +20,8 @@ import kawa.standard.Scheme;
 public class Screen1$frame126$1frame128 extends ModuleBody {
    Screen1$frame126 parent;
    Object number;
-   final ModuleMethod notEqualProc = new ModuleMethod(this, 355, (Object)null, 0);
-   final ModuleMethod greaterProc = new ModuleMethod(this, 356, (Object)null, 0);
+   final ModuleMethod notEqualProc = new ModuleMethod(this, 355, null, 0);
+   final ModuleMethod greaterProc = new ModuleMethod(this, 356, null, 0);
 
    /**
     * True when the global procedure under Lit136, applied to number, does not equal Lit7.

@@ -19,8 +19,8 @@ import kawa.standard.Scheme;
 public class Screen1$frame126$1frame129 extends ModuleBody {
    Screen1$frame126 parent;
    Object number1;
-   final ModuleMethod notEqualProc = new ModuleMethod(this, 357, (Object)null, 0);
-   final ModuleMethod greaterProc = new ModuleMethod(this, 358, (Object)null, 0);
+   final ModuleMethod notEqualProc = new ModuleMethod(this, 357, null, 0);
+   final ModuleMethod greaterProc = new ModuleMethod(this, 358, null, 0);
 
    /**
     * True when the global procedure under Lit136, applied to number1, does not equal Lit7.

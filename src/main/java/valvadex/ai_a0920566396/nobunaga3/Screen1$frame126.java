@@ -25,10 +25,10 @@ public class Screen1$frame126 extends ModuleBody {
    Object $hut;
    Object $cost;
    Object $i1;
-   final ModuleMethod lambda$Fn859 = new ModuleMethod(this, 359, (Object)null, 4097);
-   final ModuleMethod lambda$Fn862 = new ModuleMethod(this, 360, (Object)null, 4097);
-   final ModuleMethod lambda$Fn866 = new ModuleMethod(this, 361, (Object)null, 0);
-   final ModuleMethod lambda$Fn867 = new ModuleMethod(this, 362, (Object)null, 4097);
+   final ModuleMethod lambda$Fn859 = new ModuleMethod(this, 359, null, 4097);
+   final ModuleMethod lambda$Fn862 = new ModuleMethod(this, 360, null, 4097);
+   final ModuleMethod lambda$Fn866 = new ModuleMethod(this, 361, null, 0);
+   final ModuleMethod lambda$Fn867 = new ModuleMethod(this, 362, null, 4097);
 
    static Object notEqualCheck() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit280), Screen1.Lit3671, "not =");

@@ -38,7 +38,7 @@ public class Screen1$frame134 extends ModuleBody
         }) == Boolean.FALSE ? "unit_brown.png" : "unit_red.png"), Screen1.Lit50);
         runtime.setAndCoercePropertyAndCheck$Ex((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit401, Screen1.Lit794, (runtime.processAndDelayed$V(new Object[] {
             frame.lambda$Fn1222, frame.lambda$Fn1223
-        }) == Boolean.FALSE ? ((Object) (Screen1.Lit16)) : ((Object) (Screen1.Lit4868))), Screen1.Lit532);
+        }) == Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit4868), Screen1.Lit532);
         // $i1 is advanced only after all three properties are set, so every step above uses this
         // item's position. An unbound $i1 raises a runtime error instead.
         $i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : $i1, Screen1.Lit16), Screen1.Lit4869, "+");

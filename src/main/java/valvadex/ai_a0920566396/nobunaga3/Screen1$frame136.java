@@ -38,7 +38,7 @@ public class Screen1$frame136 extends ModuleBody
         // Chooses between Lit16 and Lit4888 by the third "and".
         runtime.setAndCoercePropertyAndCheck$Ex((item instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit401, Screen1.Lit794, (runtime.processAndDelayed$V(new Object[] {
             frame.boundsThird, frame.equalSecond
-        }) == Boolean.FALSE ? ((Object) (Screen1.Lit16)) : ((Object) (Screen1.Lit4888))), Screen1.Lit532);
+        }) == Boolean.FALSE ? Screen1.Lit16 : Screen1.Lit4888), Screen1.Lit532);
         // $i1 is advanced last, so every step above, including the operands read through
         // staticLink, uses this item's position.
         $i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(($i1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : $i1, Screen1.Lit16), Screen1.Lit4889, "+");

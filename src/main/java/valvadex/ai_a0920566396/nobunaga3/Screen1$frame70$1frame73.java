@@ -18,8 +18,8 @@ public class Screen1$frame70$1frame73 extends ModuleBody {
     * Selectors 212 and 213 must match the cases in apply0 and match0, or a call lands on the wrong
     * body or falls through to super.
     */
-   final ModuleMethod lambda$Fn583 = new ModuleMethod(this, 212, (String)null, 0);
-   final ModuleMethod lambda$Fn584 = new ModuleMethod(this, 213, (String)null, 0);
+   final ModuleMethod lambda$Fn583 = new ModuleMethod(this, 212, null, 0);
+   final ModuleMethod lambda$Fn584 = new ModuleMethod(this, 213, null, 0);
 
    public Screen1$frame70$1frame73() {
    }
