@@ -50,8 +50,8 @@ public class Screen1$frame16 extends ModuleBody {
      * equality with Lit7. A global that is not defined is looked up as the null value.
      */
     static Object nullValueEquals() throws Throwable {
-        Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit480);
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apply3, Screen1.Lit7), Screen1.Lit766, "=");
+        Object acted = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit480);
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(acted, Screen1.Lit7), Screen1.Lit766, "=");
     }
 
     static Object getNullValue() throws Throwable {
@@ -81,15 +81,15 @@ public class Screen1$frame16 extends ModuleBody {
      */
     public void lambda222proc(Object component) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.count;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object countValue = this.count;
+        if (countValue instanceof Package) {
+            countValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.row;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
+        Object rowValue = this.row;
+        if (rowValue instanceof Package) {
+            rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, obj2), Screen1.Lit768, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(countValue, rowValue), Screen1.Lit768, "=") != Boolean.FALSE) {
             Object target = component;
             if (component instanceof Package) {
                 target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
@@ -101,13 +101,13 @@ public class Screen1$frame16 extends ModuleBody {
             }
             runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit401, Screen1.Lit274, "unit_red.png", Screen1.Lit50);
         }
-        Object obj3 = this.count;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object countValue2 = this.count;
+        if (countValue2 instanceof Package) {
+            countValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
         // The increment comes after the comparison, so the first call compares count as it was on
         // entry.
-        this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj3, Screen1.Lit16), Screen1.Lit769, "+");
+        this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(countValue2, Screen1.Lit16), Screen1.Lit769, "+");
     }
 
     /**
@@ -115,13 +115,13 @@ public class Screen1$frame16 extends ModuleBody {
      * list item indices.
      */
     Object positionWithinLength() throws Throwable {
-        Object obj = this.position;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
+        Object positionValue = this.position;
+        if (positionValue instanceof Package) {
+            positionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
         // The length is taken from the list that global Lit136 returns for Lit774. The item
         // lookups in the ordering tests read sourceList instead.
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit774)), Screen1.Lit775, "length of list")), Screen1.Lit776, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(positionValue, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit774)), Screen1.Lit775, "length of list")), Screen1.Lit776, "<=");
     }
 
     /**
@@ -138,15 +138,15 @@ public class Screen1$frame16 extends ModuleBody {
      */
     Object positionItemLess() throws Throwable {
         Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289);
-        Object obj = this.sourceList;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
+        Object sourceListValue = this.sourceList;
+        if (sourceListValue instanceof Package) {
+            sourceListValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.position;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
+        Object positionValue = this.position;
+        if (positionValue instanceof Package) {
+            positionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, obj2), Screen1.Lit777, "select list item"), Screen1.Lit289)), Screen1.Lit778, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit777, "select list item"), Screen1.Lit289)), Screen1.Lit778, "<");
     }
 
     /**
@@ -159,15 +159,15 @@ public class Screen1$frame16 extends ModuleBody {
 
     Object positionItemEqual() throws Throwable {
         Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289);
-        Object obj = this.sourceList;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
+        Object sourceListValue = this.sourceList;
+        if (sourceListValue instanceof Package) {
+            sourceListValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.position;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
+        Object positionValue = this.position;
+        if (positionValue instanceof Package) {
+            positionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, obj2), Screen1.Lit779, "select list item"), Screen1.Lit289)), Screen1.Lit780, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit779, "select list item"), Screen1.Lit289)), Screen1.Lit780, "=");
     }
 
     /**
@@ -175,15 +175,15 @@ public class Screen1$frame16 extends ModuleBody {
      */
     Object positionItemLessEqual() throws Throwable {
         Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit117);
-        Object obj = this.sourceList;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
+        Object sourceListValue = this.sourceList;
+        if (sourceListValue instanceof Package) {
+            sourceListValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.position;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
+        Object positionValue = this.position;
+        if (positionValue instanceof Package) {
+            positionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj, obj2), Screen1.Lit781, "select list item"), Screen1.Lit117)), Screen1.Lit782, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit781, "select list item"), Screen1.Lit117)), Screen1.Lit782, "<=");
     }
 
     /**
@@ -191,65 +191,65 @@ public class Screen1$frame16 extends ModuleBody {
      * extraCondA and extraCondB also read count and would otherwise see the next index.
      */
     public void lambda229proc(Object component) throws Throwable {
-        Object obj;
+        Object visible;
         SimpleSymbol simpleSymbol = Screen1.Lit401;
         SimpleSymbol simpleSymbol2 = Screen1.Lit395;
-        Object obj2 = component;
+        Object componentValue = component;
         if (component instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+            componentValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
         // processAndDelayed may return any non-false value. This maps it to a strict Boolean
         // before the property is set.
         if (runtime.processAndDelayed$V(new Object[]{this.extraCondA, this.extraCondB}) != Boolean.FALSE) {
-            obj = Boolean.TRUE;
+            visible = Boolean.TRUE;
         } else {
-            obj = Boolean.FALSE;
+            visible = Boolean.FALSE;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, simpleSymbol2, obj, Screen1.Lit396);
-        Object obj3 = component;
+        runtime.setAndCoercePropertyAndCheck$Ex(componentValue, simpleSymbol, simpleSymbol2, visible, Screen1.Lit396);
+        Object componentValue2 = component;
         if (component instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+            componentValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
         // Default image. It is replaced only when count equals row.
-        Object obj4 = "unit_brown.png";
+        Object picture = "unit_brown.png";
         SimpleSymbol simpleSymbol3 = Screen1.Lit274;
         SimpleSymbol simpleSymbol4 = Screen1.Lit401;
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj5 = this.count;
-        if (obj5 instanceof Package) {
-            obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object countValue = this.count;
+        if (countValue instanceof Package) {
+            countValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj6 = this.row;
-        if (obj6 instanceof Package) {
-            obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
+        Object rowValue = this.row;
+        if (rowValue instanceof Package) {
+            rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj5, obj6), Screen1.Lit793, "=") != Boolean.FALSE) {
-            obj4 = "unit_red.png";
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(countValue, rowValue), Screen1.Lit793, "=") != Boolean.FALSE) {
+            picture = "unit_red.png";
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(obj3, simpleSymbol4, simpleSymbol3, obj4, Screen1.Lit50);
-        Object obj7 = component;
+        runtime.setAndCoercePropertyAndCheck$Ex(componentValue2, simpleSymbol4, simpleSymbol3, picture, Screen1.Lit50);
+        Object componentValue3 = component;
         if (component instanceof Package) {
-            obj7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+            componentValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
         SimpleSymbol simpleSymbol5 = Screen1.Lit401;
         SimpleSymbol simpleSymbol6 = Screen1.Lit794;
         ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
-        Object obj8 = this.count;
-        if (obj8 instanceof Package) {
-            obj8 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object countValue2 = this.count;
+        if (countValue2 instanceof Package) {
+            countValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj9 = this.row;
-        if (obj9 instanceof Package) {
-            obj9 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
+        Object rowValue2 = this.row;
+        if (rowValue2 instanceof Package) {
+            rowValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
         }
         // Lit796 when count equals row, else Lit16. The same comparison as the image above is
         // evaluated again here.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj7, simpleSymbol5, simpleSymbol6, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj8, obj9), Screen1.Lit795, "=") != Boolean.FALSE ? Screen1.Lit796 : Screen1.Lit16, Screen1.Lit532);
-        Object obj10 = this.count;
-        if (obj10 instanceof Package) {
-            obj10 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoercePropertyAndCheck$Ex(componentValue3, simpleSymbol5, simpleSymbol6, runtime.callYailPrimitive(moduleMethod2, LList.list2(countValue2, rowValue2), Screen1.Lit795, "=") != Boolean.FALSE ? Screen1.Lit796 : Screen1.Lit16, Screen1.Lit532);
+        Object countValue3 = this.count;
+        if (countValue3 instanceof Package) {
+            countValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj10, Screen1.Lit16), Screen1.Lit797, "+");
+        this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(countValue3, Screen1.Lit16), Screen1.Lit797, "+");
     }
 
     /**
@@ -259,11 +259,11 @@ public class Screen1$frame16 extends ModuleBody {
      */
     Object countWithinLength() throws Throwable {
         NumberCompare numberCompare = Scheme.numLEq;
-        Object obj = this.count;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object countValue = this.count;
+        if (countValue instanceof Package) {
+            countValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit786, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424)), Screen1.Lit787, "length of list")), Screen1.Lit788, "<=");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(countValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit786, "+"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424)), Screen1.Lit787, "length of list")), Screen1.Lit788, "<=");
     }
 
     /**
@@ -275,11 +275,11 @@ public class Screen1$frame16 extends ModuleBody {
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object apply2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
         AddOp addOp = AddOp.$Pl;
-        Object obj = this.count;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object countValue = this.count;
+        if (countValue instanceof Package) {
+            countValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(apply2, runtime.callYailPrimitive(addOp, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit789, "+")), Screen1.Lit790, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit791)), Screen1.Lit792, "is in list?");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(apply2, runtime.callYailPrimitive(addOp, LList.list2(countValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit789, "+")), Screen1.Lit790, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit791)), Screen1.Lit792, "is in list?");
     }
 
     /**
@@ -288,15 +288,15 @@ public class Screen1$frame16 extends ModuleBody {
      */
     public void lambda232proc(Object component) throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.count;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object countValue = this.count;
+        if (countValue instanceof Package) {
+            countValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.row;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
+        Object rowValue = this.row;
+        if (rowValue instanceof Package) {
+            rowValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(obj, obj2), Screen1.Lit798, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(moduleMethod, LList.list2(countValue, rowValue), Screen1.Lit798, "=") != Boolean.FALSE) {
             Object target = component;
             if (component instanceof Package) {
                 target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
@@ -308,11 +308,11 @@ public class Screen1$frame16 extends ModuleBody {
             }
             runtime.setAndCoercePropertyAndCheck$Ex(target, Screen1.Lit401, Screen1.Lit274, "unit_red.png", Screen1.Lit50);
         }
-        Object obj3 = this.count;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object countValue2 = this.count;
+        if (countValue2 instanceof Package) {
+            countValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj3, Screen1.Lit16), Screen1.Lit799, "+");
+        this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(countValue2, Screen1.Lit16), Screen1.Lit799, "+");
     }
 
     /**

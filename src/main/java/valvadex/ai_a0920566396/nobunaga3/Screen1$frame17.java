@@ -65,13 +65,13 @@ public class Screen1$frame17 extends ModuleBody {
     // smaller, or the first keys are equal and its second key is smaller or equal.
     while (runtime.processAndDelayed$V(new Object[]{this.lengthCheckMethod, this.nestedOrMethod}) != Boolean.FALSE) {
       AddOp addOp = AddOp.$Pl;
-      Object localObject = this.positionIndex;
+      Object positionIndexValue = this.positionIndex;
       // A Package in a variable slot marks it as unbound. The name is reported through
       // signalRuntimeError instead of being used as a number.
-      if (localObject instanceof Package) {
-        localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
+      if (positionIndexValue instanceof Package) {
+        positionIndexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
       }
-        this.positionIndex = runtime.callYailPrimitive(addOp, LList.list2(localObject, Screen1.Lit16), Screen1.Lit818, "+");
+        this.positionIndex = runtime.callYailPrimitive(addOp, LList.list2(positionIndexValue, Screen1.Lit16), Screen1.Lit818, "+");
     }
     return null;
   }
@@ -84,19 +84,19 @@ public class Screen1$frame17 extends ModuleBody {
   public void updateRowItem(Object itemParam) throws Throwable {
     ModuleMethod equalFunc = runtime.yail$Mnequal$Qu;
 
-    Object localObject1 = this.columnIndex;
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+    Object columnIndexValue = this.columnIndex;
+    if (columnIndexValue instanceof Package) {
+      columnIndexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
     }
 
-    Object localObject2 = this.targetBase;
-    if (localObject2 instanceof Package) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
+    Object targetBaseValue = this.targetBase;
+    if (targetBaseValue instanceof Package) {
+      targetBaseValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"), "Unbound Variable");
     }
 
     // Any result other than Boolean.FALSE counts as true, following Scheme truthiness, so a
     // non-boolean result also takes this branch.
-    if (runtime.callYailPrimitive(equalFunc, LList.list2(localObject1, localObject2), Screen1.Lit806, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(equalFunc, LList.list2(columnIndexValue, targetBaseValue), Screen1.Lit806, "=") != Boolean.FALSE) {
       Object itemRef = itemParam;
       if (itemParam instanceof Package) {
         itemRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
@@ -164,17 +164,17 @@ public class Screen1$frame17 extends ModuleBody {
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 
-    Object localObject1 = this.itemIndex;
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
+    Object itemIndexValue = this.itemIndex;
+    if (itemIndexValue instanceof Package) {
+      itemIndexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
     }
 
-    Object localObject2 = this.positionIndex;
-    if (localObject2 instanceof Package) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
+    Object positionIndexValue = this.positionIndex;
+    if (positionIndexValue instanceof Package) {
+      positionIndexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
     }
 
-    Object getItemArgs = LList.list2(localObject1, localObject2);
+    Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit812, "select list item");
 
     Object compareResult = applyProc.apply3(selectedListVar, itemValue, Screen1.Lit289);
@@ -206,17 +206,17 @@ public class Screen1$frame17 extends ModuleBody {
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 
-    Object localObject1 = this.itemIndex;
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
+    Object itemIndexValue = this.itemIndex;
+    if (itemIndexValue instanceof Package) {
+      itemIndexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
     }
 
-    Object localObject2 = this.positionIndex;
-    if (localObject2 instanceof Package) {
-      localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
+    Object positionIndexValue = this.positionIndex;
+    if (positionIndexValue instanceof Package) {
+      positionIndexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
     }
 
-    Object getItemArgs = LList.list2(localObject1, localObject2);
+    Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit814, "select list item");
 
     Object compareResult = applyProc.apply3(selectedListVar, itemValue, Screen1.Lit289);
@@ -239,21 +239,21 @@ public class Screen1$frame17 extends ModuleBody {
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 
-    Object localObject1 = this.itemIndex;
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(
+    Object itemIndexValue = this.itemIndex;
+    if (itemIndexValue instanceof Package) {
+      itemIndexValue = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object localObject2 = this.positionIndex;
-    if (localObject2 instanceof Package) {
-      localObject2 = runtime.signalRuntimeError(
+    Object positionIndexValue = this.positionIndex;
+    if (positionIndexValue instanceof Package) {
+      positionIndexValue = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object getItemArgs = LList.list2(localObject1, localObject2);
+    Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit816, "select list item");
 
     Object compareResult = applyProc.apply3(selectedListVar, itemValue, Screen1.Lit117);
@@ -269,7 +269,7 @@ public class Screen1$frame17 extends ModuleBody {
    * advances columnIndex.
    */
   public void setItemColor(Object itemParam) throws Throwable {
-    Object localObject0 = itemParam;
+    Object itemParamValue = itemParam;
 
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
 
@@ -290,8 +290,8 @@ public class Screen1$frame17 extends ModuleBody {
 
     runtime.setAndCoercePropertyAndCheck$Ex(itemObj, Screen1.Lit401, Screen1.Lit395, enabledFlag, Screen1.Lit396);
 
-    Object itemObj2 = localObject0;
-    if (localObject0 instanceof Package) {
+    Object itemObj2 = itemParamValue;
+    if (itemParamValue instanceof Package) {
       itemObj2 = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"),
           "Unbound Variable");
@@ -299,49 +299,49 @@ public class Screen1$frame17 extends ModuleBody {
 
     // columnIndex and targetBase are read afresh for each property. They are compared twice with
     // the same values because nothing in between changes them.
-    Object localObject2 = this.columnIndex;
-    if (localObject2 instanceof Package) {
-      localObject2 = runtime.signalRuntimeError(
+    Object columnIndexValue = this.columnIndex;
+    if (columnIndexValue instanceof Package) {
+      columnIndexValue = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object localObject3 = this.targetBase;
-    if (localObject3 instanceof Package) {
-      localObject3 = runtime.signalRuntimeError(
+    Object targetBaseValue = this.targetBase;
+    if (targetBaseValue instanceof Package) {
+      targetBaseValue = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object equalCheck = runtime.callYailPrimitive(equalMethod, LList.list2(localObject2, localObject3), Screen1.Lit826, "=");
+    Object equalCheck = runtime.callYailPrimitive(equalMethod, LList.list2(columnIndexValue, targetBaseValue), Screen1.Lit826, "=");
     String spriteColor = equalCheck == Boolean.FALSE
         ? "unit_brown.png"
         : "unit_red.png";
 
     runtime.setAndCoercePropertyAndCheck$Ex(itemObj2, Screen1.Lit401, Screen1.Lit274, spriteColor, Screen1.Lit50);
 
-    Object itemObj3 = localObject0;
-    if (localObject0 instanceof Package) {
+    Object itemObj3 = itemParamValue;
+    if (itemParamValue instanceof Package) {
       itemObj3 = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object localObject4 = this.columnIndex;
-    if (localObject4 instanceof Package) {
-      localObject4 = runtime.signalRuntimeError(
+    Object columnIndexValue2 = this.columnIndex;
+    if (columnIndexValue2 instanceof Package) {
+      columnIndexValue2 = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object localObject5 = this.targetBase;
-    if (localObject5 instanceof Package) {
-      localObject5 = runtime.signalRuntimeError(
+    Object targetBaseValue2 = this.targetBase;
+    if (targetBaseValue2 instanceof Package) {
+      targetBaseValue2 = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object checkBox2 = runtime.callYailPrimitive(equalMethod, LList.list2(localObject4, localObject5), Screen1.Lit827, "=");
+    Object checkBox2 = runtime.callYailPrimitive(equalMethod, LList.list2(columnIndexValue2, targetBaseValue2), Screen1.Lit827, "=");
     Object imageName = checkBox2 != Boolean.FALSE ? Screen1.Lit796 : Screen1.Lit16;
 
     runtime.setAndCoercePropertyAndCheck$Ex(itemObj3, Screen1.Lit401, Screen1.Lit794, imageName, Screen1.Lit532);
@@ -427,21 +427,21 @@ public class Screen1$frame17 extends ModuleBody {
   public void updateSelectedItem(Object itemParam) throws Throwable {
     ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
 
-    Object localObject1 = this.columnIndex;
-    if (localObject1 instanceof Package) {
-      localObject1 = runtime.signalRuntimeError(
+    Object columnIndexValue = this.columnIndex;
+    if (columnIndexValue instanceof Package) {
+      columnIndexValue = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object localObject2 = this.targetBase;
-    if (localObject2 instanceof Package) {
-      localObject2 = runtime.signalRuntimeError(
+    Object targetBaseValue = this.targetBase;
+    if (targetBaseValue instanceof Package) {
+      targetBaseValue = runtime.signalRuntimeError(
           strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit758), " is not bound in the current context"),
           "Unbound Variable");
     }
 
-    Object equalCheck = runtime.callYailPrimitive(equalMethod, LList.list2(localObject1, localObject2),
+    Object equalCheck = runtime.callYailPrimitive(equalMethod, LList.list2(columnIndexValue, targetBaseValue),
         Screen1.Lit829, "=");
 
     if (equalCheck != Boolean.FALSE) {

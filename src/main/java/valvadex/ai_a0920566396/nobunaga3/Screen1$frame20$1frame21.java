@@ -79,23 +79,23 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
         NumberCompare numberCompare = Scheme.numLss;
         MultiplyOp multiplyOp = MultiplyOp.$St;
         Procedure procedure = Scheme.applyToArgs;
-        Object lookupInFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object troopIdValue = this.troopId;
         if (troopIdValue instanceof Package) {
             troopIdValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
         }
-        Object apply3 = procedure.apply3(lookupInFormEnvironment, troopIdValue, Screen1.Lit128);
+        Object troopValue1 = procedure.apply3(itemProc, troopIdValue, Screen1.Lit128);
         Procedure procedure2 = Scheme.applyToArgs;
-        Object lookupInFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object itemProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object troopIdValue2 = this.troopId;
         if (troopIdValue2 instanceof Package) {
             troopIdValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
         }
-        Object apply32 = procedure2.apply3(lookupInFormEnvironment2, troopIdValue2, Screen1.Lit289);
+        Object troopValue2 = procedure2.apply3(itemProc2, troopIdValue2, Screen1.Lit289);
         AddOp addOp = AddOp.$Pl;
         DivideOp divideOp = DivideOp.quotient;
         Procedure procedure3 = Scheme.applyToArgs;
-        Object lookupInFormEnvironment3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object itemProc3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object troopIdValue3 = this.troopId;
         if (troopIdValue3 instanceof Package) {
             troopIdValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
@@ -103,10 +103,10 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
         // The value is f(Lit128) * f(Lit289) * (quotient(f(Lit479), Lit78) + Lit16). For example,
         // fields 3 and 4 with a quotient of 2 give 3 * 4 * (2 + Lit16). Quotient truncates, so the
         // third field changes the value only in whole steps of Lit78.
-        Object troopValue = runtime.callYailPrimitive(multiplyOp, LList.list3(apply3, apply32, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2(procedure3.apply3(lookupInFormEnvironment3, troopIdValue3, Screen1.Lit479), Screen1.Lit78), Screen1.Lit868, "quotient"), Screen1.Lit16), Screen1.Lit869, "+")), Screen1.Lit870, "*");
+        Object troopValue = runtime.callYailPrimitive(multiplyOp, LList.list3(troopValue1, troopValue2, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2(procedure3.apply3(itemProc3, troopIdValue3, Screen1.Lit479), Screen1.Lit78), Screen1.Lit868, "quotient"), Screen1.Lit16), Screen1.Lit869, "+")), Screen1.Lit870, "*");
         MultiplyOp multiplyOp2 = MultiplyOp.$St;
         Procedure procedure4 = Scheme.applyToArgs;
-        Object lookupInFormEnvironment4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object itemProc4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object listValue = this.staticLink.troopList;
         if (listValue instanceof Package) {
@@ -118,9 +118,9 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
         }
         // The entry at index is scored with the same formula, so both sides compare like with
         // like. Changing one side without the other breaks the ordering of troopList.
-        Object apply33 = procedure4.apply3(lookupInFormEnvironment4, runtime.callYailPrimitive(moduleMethod, LList.list2(listValue, indexValue), Screen1.Lit871, "select list item"), Screen1.Lit128);
+        Object itemValue1 = procedure4.apply3(itemProc4, runtime.callYailPrimitive(moduleMethod, LList.list2(listValue, indexValue), Screen1.Lit871, "select list item"), Screen1.Lit128);
         Procedure procedure5 = Scheme.applyToArgs;
-        Object lookupInFormEnvironment5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object itemProc5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object listValue2 = this.staticLink.troopList;
         if (listValue2 instanceof Package) {
@@ -130,11 +130,11 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
         if (indexValue2 instanceof Package) {
             indexValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        Object apply34 = procedure5.apply3(lookupInFormEnvironment5, runtime.callYailPrimitive(moduleMethod2, LList.list2(listValue2, indexValue2), Screen1.Lit872, "select list item"), Screen1.Lit289);
+        Object itemValue2 = procedure5.apply3(itemProc5, runtime.callYailPrimitive(moduleMethod2, LList.list2(listValue2, indexValue2), Screen1.Lit872, "select list item"), Screen1.Lit289);
         AddOp addOp2 = AddOp.$Pl;
         DivideOp divideOp2 = DivideOp.quotient;
         Procedure procedure6 = Scheme.applyToArgs;
-        Object lookupInFormEnvironment6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object itemProc6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object listValue3 = this.staticLink.troopList;
         if (listValue3 instanceof Package) {
@@ -146,7 +146,7 @@ public class Screen1$frame20$1frame21 extends ModuleBody {
         }
         // Strict less-than means an entry with an equal value stops the search. A new troop
         // therefore goes ahead of existing troops with the same value.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(troopValue, runtime.callYailPrimitive(multiplyOp2, LList.list3(apply33, apply34, runtime.callYailPrimitive(addOp2, LList.list2(runtime.callYailPrimitive(divideOp2, LList.list2(procedure6.apply3(lookupInFormEnvironment6, runtime.callYailPrimitive(moduleMethod3, LList.list2(listValue3, indexValue3), Screen1.Lit873, "select list item"), Screen1.Lit479), Screen1.Lit78), Screen1.Lit874, "quotient"), Screen1.Lit16), Screen1.Lit875, "+")), Screen1.Lit876, "*")), Screen1.Lit877, "<");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(troopValue, runtime.callYailPrimitive(multiplyOp2, LList.list3(itemValue1, itemValue2, runtime.callYailPrimitive(addOp2, LList.list2(runtime.callYailPrimitive(divideOp2, LList.list2(procedure6.apply3(itemProc6, runtime.callYailPrimitive(moduleMethod3, LList.list2(listValue3, indexValue3), Screen1.Lit873, "select list item"), Screen1.Lit479), Screen1.Lit78), Screen1.Lit874, "quotient"), Screen1.Lit16), Screen1.Lit875, "+")), Screen1.Lit876, "*")), Screen1.Lit877, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

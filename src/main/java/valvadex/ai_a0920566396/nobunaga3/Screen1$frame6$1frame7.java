@@ -28,23 +28,23 @@ public class Screen1$frame6$1frame7 extends ModuleBody {
         // The continuation body sets $w1, the position the troop id is inserted at
         CallCC.callcc.apply1(frame6.cont$Fn184);
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
-        Object objectRef = this.$troop_list;
+        Object troopList = this.$troop_list;
         // A Package value marks an unbound variable. It is reported as an "Unbound Variable"
         // runtime error rather than being passed on.
-        if (objectRef instanceof Package) {
-            objectRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context"), "Unbound Variable");
+        if (troopList instanceof Package) {
+            troopList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context"), "Unbound Variable");
         }
-        Object objectRef2 = frame6.$w1;
-        if (objectRef2 instanceof Package) {
-            objectRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
+        Object w1 = frame6.$w1;
+        if (w1 instanceof Package) {
+            w1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        Object objectRef3 = frame6.$troop_id;
-        if (objectRef3 instanceof Package) {
-            objectRef3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
+        Object troopId = frame6.$troop_id;
+        if (troopId instanceof Package) {
+            troopId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
         }
         // Inserts the troop id at position $w1 in $troop_list. The list is changed in place, so
         // insertions from successive items add up.
-        return runtime.callYailPrimitive(moduleMethod, LList.list3(objectRef, objectRef2, objectRef3), Screen1.Lit450, "insert list item");
+        return runtime.callYailPrimitive(moduleMethod, LList.list3(troopList, w1, troopId), Screen1.Lit450, "insert list item");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {

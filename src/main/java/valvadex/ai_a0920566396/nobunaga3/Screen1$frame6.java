@@ -33,38 +33,38 @@ public class Screen1$frame6 extends ModuleBody {
         ModuleMethod method = frame5.troopIdMethod;
         ModuleMethod method2 = frame5.troopIdMethod;
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object objectRef = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
         AddOp addOp = AddOp.$Pl;
-        Object objectRef2 = this.$city_id;
-        if (objectRef2 instanceof Package) {
-            objectRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit193), " is not bound in the current context"), "Unbound Variable");
+        Object cityId = this.$city_id;
+        if (cityId instanceof Package) {
+            cityId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit193), " is not bound in the current context"), "Unbound Variable");
         }
-        Object objectRef3 = $cityadd2;
-        if (objectRef3 instanceof Package) {
-            objectRef3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"), "Unbound Variable");
+        Object cityAdd = $cityadd2;
+        if (cityAdd instanceof Package) {
+            cityAdd = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"), "Unbound Variable");
         }
         // Each element of the Lit136 global's result at the summed index goes through
         // troopIdMethod, which fills frame5.$troop_list. This must finish before the list is read
         // below.
-        runtime.yailForEach(method2, applyToArgs.apply2(objectRef, runtime.callYailPrimitive(addOp, LList.list2(objectRef2, objectRef3), Screen1.Lit452, "+")));
+        runtime.yailForEach(method2, applyToArgs.apply2(getProc, runtime.callYailPrimitive(addOp, LList.list2(cityId, cityAdd), Screen1.Lit452, "+")));
         Procedure applyToArgs2 = Scheme.applyToArgs;
-        Object objectRef4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
         AddOp addOp2 = AddOp.$Pl;
-        Object objectRef5 = this.$city_id;
-        if (objectRef5 instanceof Package) {
-            objectRef5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit193), " is not bound in the current context"), "Unbound Variable");
+        Object cityId2 = this.$city_id;
+        if (cityId2 instanceof Package) {
+            cityId2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit193), " is not bound in the current context"), "Unbound Variable");
         }
-        Object objectRef6 = $cityadd2;
-        if (objectRef6 instanceof Package) {
-            objectRef6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"), "Unbound Variable");
+        Object cityAdd2 = $cityadd2;
+        if (cityAdd2 instanceof Package) {
+            cityAdd2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"), "Unbound Variable");
         }
-        Object objectRef7 = frame5.$troop_list;
-        if (objectRef7 instanceof Package) {
-            objectRef7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context"), "Unbound Variable");
+        Object troopList = frame5.$troop_list;
+        if (troopList instanceof Package) {
+            troopList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context"), "Unbound Variable");
         }
         // Passes the summed index and the filled troop list to the Lit101 global. The sum is
         // recomputed here rather than reused.
-        return applyToArgs2.apply3(objectRef4, runtime.callYailPrimitive(addOp2, LList.list2(objectRef5, objectRef6), Screen1.Lit453, "+"), objectRef7);
+        return applyToArgs2.apply3(setProc, runtime.callYailPrimitive(addOp2, LList.list2(cityId2, cityAdd2), Screen1.Lit453, "+"), troopList);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
