@@ -32,11 +32,11 @@ public class Screen1$frame32$1frame33 extends ModuleBody {
         // therefore raises its error without calling that procedure.
         ModuleMethod not = runtime.yail$Mnnot;
         ModuleMethod listMember = runtime.yail$Mnlist$Mnmember$Qu;
-        Object[] objArr = new Object[2];
-        objArr[0] = $country instanceof Package
+        Object[] memberArgs = new Object[2];
+        memberArgs[0] = $country instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : $country;
-        objArr[1] = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit117);
-        return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(listMember, LList.list2(objArr[0], objArr[1]), Screen1.Lit1029, "is in list?")), Screen1.Lit1030, "not");
+        memberArgs[1] = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit117);
+        return runtime.callYailPrimitive(not, LList.list1(runtime.callYailPrimitive(listMember, LList.list2(memberArgs[0], memberArgs[1]), Screen1.Lit1029, "is in list?")), Screen1.Lit1030, "not");
     }
 
     @Override

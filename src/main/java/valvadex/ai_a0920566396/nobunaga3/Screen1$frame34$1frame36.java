@@ -172,8 +172,8 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
      * moves $i1$1 on by Lit16.
      */
     public void lambda337proc(Object item) throws Throwable {
-        Procedure procedure = Scheme.applyToArgs;
-        Object setValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object country = $country;
         if (country instanceof Package) {
             country = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -197,7 +197,7 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
         }
         // The write uses $i1$1 before it is advanced; swapping the two steps would put each value
         // at the advanced position instead.
-        procedure.apply4(setValue, key, index,
+        applyToArgs.apply4(setItemProc, key, index,
                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(itemValue, Screen1.Lit16), Screen1.Lit1219, "-"));
         Object counter = $i1$1;
         if (counter instanceof Package) {
@@ -222,7 +222,7 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
                     "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, Screen1.Lit7), Screen1.Lit1222, "=") != Boolean.FALSE) {
-            Object getList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object country = $country;
             if (country instanceof Package) {
                 country = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -232,10 +232,10 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
             // The position of the first Lit7 in $country's Lit512 list. Index in list gives 0 when
             // the value is absent, and removing item 0 then signals an error.
             Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                    LList.list2(Screen1.Lit7, Scheme.applyToArgs.apply2(getList,
+                    LList.list2(Screen1.Lit7, Scheme.applyToArgs.apply2(getProc,
                             runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit512), Screen1.Lit1223, "+"))),
                     Screen1.Lit1224, "index in list");
-            Object getValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
             country = $country;
             if (country instanceof Package) {
                 country = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -251,7 +251,7 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
                         runtime.getDisplayRepresentation(Screen1.Lit92), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            Object aims = Scheme.applyToArgs.apply3(getValue, aimsKey, idValue);
+            Object aims = Scheme.applyToArgs.apply3(itemProc, aimsKey, idValue);
             country = $country;
             if (country instanceof Package) {
                 country = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -353,8 +353,8 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
      * counter.
      */
     public void lambda339proc(Object item) throws Throwable {
-        Procedure procedure = Scheme.applyToArgs;
-        Object setValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object country = $country;
         if (country instanceof Package) {
             country = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -374,7 +374,7 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
                     runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        procedure.apply4(setValue, key, index,
+        applyToArgs.apply4(setItemProc, key, index,
                 runtime.callYailPrimitive(AddOp.$Mn, LList.list2(itemValue, Screen1.Lit16), Screen1.Lit1244, "-"));
         Object counter = $i1;
         if (counter instanceof Package) {
@@ -397,7 +397,7 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
                     "Unbound Variable");
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, Screen1.Lit7), Screen1.Lit1247, "=") != Boolean.FALSE) {
-            Object getList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object country = $country;
             if (country instanceof Package) {
                 country = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -405,10 +405,10 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
                         "Unbound Variable");
             }
             Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-                    LList.list2(Screen1.Lit7, Scheme.applyToArgs.apply2(getList,
+                    LList.list2(Screen1.Lit7, Scheme.applyToArgs.apply2(getProc,
                             runtime.callYailPrimitive(AddOp.$Pl, LList.list2(country, Screen1.Lit1239), Screen1.Lit1248, "+"))),
                     Screen1.Lit1249, "index in list");
-            Object getValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
             country = $country;
             if (country instanceof Package) {
                 country = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -424,7 +424,7 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
                         runtime.getDisplayRepresentation(Screen1.Lit92), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            Object aims = Scheme.applyToArgs.apply3(getValue, aimsKey, idValue);
+            Object aims = Scheme.applyToArgs.apply3(itemProc, aimsKey, idValue);
             country = $country;
             if (country instanceof Package) {
                 country = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -498,8 +498,8 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
      * Raises troop's Lit128 value by $troop_9_add, capped at Lit1124.
      */
     public Object lambda342proc(Object troop) throws Throwable {
-        Procedure procedure = Scheme.applyToArgs;
-        Object setValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object troopValue = troop;
         if (troopValue instanceof Package) {
             troopValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -517,7 +517,7 @@ public class Screen1$frame34$1frame36 extends ModuleBody {
         }
         // Any sum above Lit1124 is stored as Lit1124, including when the starting value already
         // exceeded it.
-        return procedure.apply4(setValue, troopValue, Screen1.Lit128,
+        return applyToArgs.apply4(setItemProc, troopValue, Screen1.Lit128,
                 runtime.callYailPrimitive(numbers.min,
                         LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, extra), Screen1.Lit1271, "+"),
                                 Screen1.Lit1124),

@@ -75,7 +75,7 @@ public class Screen1$frame34 extends ModuleBody {
          public Object lambda326proc(Object troop) throws Throwable {
             Object troopValue = troop;
             Procedure applyToArgs = Scheme.applyToArgs;
-            Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object troopArg = troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1121), " is not bound in the current context"), "Unbound Variable") : troopValue;
             IntNum field = Screen1.Lit128;
             ModuleMethod min = numbers.min;
@@ -85,13 +85,13 @@ public class Screen1$frame34 extends ModuleBody {
             Object current = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1121), " is not bound in the current context"), "Unbound Variable") : troopValue, Screen1.Lit128);
             Object troopAdd = this.troop1Add;
             // Adds troop1Add to the troop's Lit128 field and caps the result at Lit1124.
-            return applyToArgs.apply4(setProc, troopArg, field, runtime.callYailPrimitive(min, LList.list2(runtime.callYailPrimitive(add, LList.list2(current, troopAdd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1122), " is not bound in the current context"), "Unbound Variable") : troopAdd), Screen1.Lit1123, "+"), Screen1.Lit1124), Screen1.Lit1125, "min"));
+            return applyToArgs.apply4(setItemProc, troopArg, field, runtime.callYailPrimitive(min, LList.list2(runtime.callYailPrimitive(add, LList.list2(current, troopAdd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1122), " is not bound in the current context"), "Unbound Variable") : troopAdd), Screen1.Lit1123, "+"), Screen1.Lit1124), Screen1.Lit1125, "min"));
          }
 
          public Object lambda327proc(Object troop) throws Throwable {
             Object troopValue = troop;
             Procedure applyToArgs = Scheme.applyToArgs;
-            Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object troopArg = troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1121), " is not bound in the current context"), "Unbound Variable") : troopValue;
             IntNum field = Screen1.Lit128;
             ModuleMethod min = numbers.min;
@@ -99,7 +99,7 @@ public class Screen1$frame34 extends ModuleBody {
             Object current = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1121), " is not bound in the current context"), "Unbound Variable") : troopValue, Screen1.Lit128);
             Object troopAdd = this.troop2Add;
             // Same as lambda326proc, but adds troop2Add. Both procedures share the cap Lit1124.
-            return applyToArgs.apply4(setProc, troopArg, field, runtime.callYailPrimitive(min, LList.list2(runtime.callYailPrimitive(add, LList.list2(current, troopAdd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1143), " is not bound in the current context"), "Unbound Variable") : troopAdd), Screen1.Lit1144, "+"), Screen1.Lit1124), Screen1.Lit1145, "min"));
+            return applyToArgs.apply4(setItemProc, troopArg, field, runtime.callYailPrimitive(min, LList.list2(runtime.callYailPrimitive(add, LList.list2(current, troopAdd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1143), " is not bound in the current context"), "Unbound Variable") : troopAdd), Screen1.Lit1144, "+"), Screen1.Lit1124), Screen1.Lit1145, "min"));
          }
 
          @Override
@@ -144,10 +144,10 @@ public class Screen1$frame34 extends ModuleBody {
       Object cityRatio = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(frame.city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : frame.city, Screen1.Lit196), Screen1.Lit1063, "+")), Screen1.Lit198), Screen1.Lit1064, "yail-divide");
       ModuleMethod equal = runtime.yail$Mnequal$Qu;
       Procedure applyToArgs = Scheme.applyToArgs;
-      Object outerGet = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
       AddOp outerAdd = AddOp.$Pl;
       Procedure innerApplyToArgs = Scheme.applyToArgs;
-      Object innerGet = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object getProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
       AddOp innerAdd = AddOp.$Pl;
       Object cityValue = frame.city;
       Object cityArg;
@@ -160,7 +160,7 @@ public class Screen1$frame34 extends ModuleBody {
       IntNum divisor;
       // This is a double lookup: the value at city plus Lit78 is used as a base index, and Lit78
       // is added again to it. The divisor picked here is shared by the two updates that follow.
-      if (runtime.callYailPrimitive(equal, LList.list2(applyToArgs.apply2(outerGet, runtime.callYailPrimitive(outerAdd, LList.list2(innerApplyToArgs.apply2(innerGet, runtime.callYailPrimitive(innerAdd, LList.list2(cityArg, Screen1.Lit78), Screen1.Lit1065, "+")), Screen1.Lit78), Screen1.Lit1066, "+")), Screen1.Lit13), Screen1.Lit1067, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(equal, LList.list2(applyToArgs.apply2(getProc, runtime.callYailPrimitive(outerAdd, LList.list2(innerApplyToArgs.apply2(getProc2, runtime.callYailPrimitive(innerAdd, LList.list2(cityArg, Screen1.Lit78), Screen1.Lit1065, "+")), Screen1.Lit78), Screen1.Lit1066, "+")), Screen1.Lit13), Screen1.Lit1067, "=") != Boolean.FALSE) {
          divisor = Screen1.Lit1068;
       } else {
          divisor = Screen1.Lit1069;

@@ -52,35 +52,35 @@ public class Screen1$frame45 extends ModuleBody
   public void lambda423proc(Object item) throws Throwable
   {
     Procedure applyToArgs = Scheme.applyToArgs;
-    Object cityTable = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object index = this.$i1;
+    Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object i1 = this.$i1;
     // $d_i1 is assigned before it is read below; both the image prefix and the suffix test depend
     // on this lookup.
-    this.$d_i1 = applyToArgs.apply2(cityTable, index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : index);
+    this.$d_i1 = applyToArgs.apply2(getProc, i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : i1);
     Object component = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item;
     SimpleSymbol componentType = Screen1.Lit401;
     SimpleSymbol propertyName = Screen1.Lit274;
     ModuleMethod join = strings.string$Mnappend;
-    Object cityValue = this.$d_i1;
-    Object prefix = cityValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit402), " is not bound in the current context"), "Unbound Variable") : cityValue;
+    Object dI1 = this.$d_i1;
+    Object prefix = dI1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit402), " is not bound in the current context"), "Unbound Variable") : dI1;
     ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Procedure applyToArgs1 = Scheme.applyToArgs;
-    Object cityTable1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object getProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
     AddOp add = AddOp.$Pl;
-    Object cityValue1 = this.$d_i1;
+    Object dI1Value = this.$d_i1;
     // The suffix depends on the neighbouring table entry at $d_i1 + Lit289 compared with Lit7, not
     // on the current entry.
-    Object differs = runtime.callYailPrimitive(notEqual, LList.list2(applyToArgs1.apply2(cityTable1, runtime.callYailPrimitive(add, LList.list2(cityValue1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit402), " is not bound in the current context"), "Unbound Variable") : cityValue1, Screen1.Lit289), Screen1.Lit1746, "+")), Screen1.Lit7), Screen1.Lit1747, "not =");
+    Object differs = runtime.callYailPrimitive(notEqual, LList.list2(applyToArgs1.apply2(getProc2, runtime.callYailPrimitive(add, LList.list2(dI1Value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit402), " is not bound in the current context"), "Unbound Variable") : dI1Value, Screen1.Lit289), Screen1.Lit1746, "+")), Screen1.Lit7), Screen1.Lit1747, "not =");
     // For a prefix of "3": "3_city.png" when the entries differ, "3e_city.png" when they are
     // equal.
     Object suffix = differs != Boolean.FALSE ? "_city.png" : "e_city.png";
     Object imageName = runtime.callYailPrimitive(join, LList.list2(prefix, suffix), Screen1.Lit1748, "join");
     runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName, imageName, Screen1.Lit50);
     AddOp add1 = AddOp.$Pl;
-    Object index1 = this.$i1;
+    Object i1Value = this.$i1;
     // The increment comes after the property is set, so each call uses the index the previous call
     // left behind.
-    this.$i1 = runtime.callYailPrimitive(add1, LList.list2(index1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : index1, Screen1.Lit407), Screen1.Lit1749, "+");
+    this.$i1 = runtime.callYailPrimitive(add1, LList.list2(i1Value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : i1Value, Screen1.Lit407), Screen1.Lit1749, "+");
   }
   
   final ModuleMethod proc$Fn424 = new ModuleMethod(this, 160, Screen1.Lit206, 4097);
@@ -114,14 +114,14 @@ public class Screen1$frame45 extends ModuleBody
     ModuleMethod join = strings.string$Mnappend;
     ModuleMethod min = numbers.min;
     Procedure applyToArgs = Scheme.applyToArgs;
-    Object table = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
     AddOp add = AddOp.$Pl;
     Object country = this.$country;
     Object row = runtime.callYailPrimitive(add, LList.list2(country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : country, Screen1.Lit512), Screen1.Lit1757, "+");
     Object counter = this.$i2;
     // The two-index lookup reads row $country + Lit512, column $i2. With min, the name prefix
     // never exceeds Lit469.
-    Object capped = runtime.callYailPrimitive(min, LList.list2(applyToArgs.apply3(table, row, counter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1019), " is not bound in the current context"), "Unbound Variable") : counter), Screen1.Lit469), Screen1.Lit1758, "min");
+    Object capped = runtime.callYailPrimitive(min, LList.list2(applyToArgs.apply3(itemProc, row, counter instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1019), " is not bound in the current context"), "Unbound Variable") : counter), Screen1.Lit469), Screen1.Lit1758, "min");
     Object imageName = runtime.callYailPrimitive(join, LList.list2(capped, "unit_pink.png"), Screen1.Lit1759, "join");
     return runtime.setAndCoercePropertyAndCheck$Ex(component, componentType, propertyName, imageName, Screen1.Lit50);
   }

@@ -60,9 +60,9 @@ public class Screen1$frame46 extends ModuleBody
    */
   static Object lambda431() throws Throwable
   {
-    Object value = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit160);
+    Object treasury = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit160);
     Procedure greaterOrEqual = Scheme.numGEq;
-    return runtime.callYailPrimitive(greaterOrEqual, LList.list2(value, Screen1.Lit1766), Screen1.Lit1767, ">=");
+    return runtime.callYailPrimitive(greaterOrEqual, LList.list2(treasury, Screen1.Lit1766), Screen1.Lit1767, ">=");
   }
   
   final ModuleMethod proc$Fn432 = new ModuleMethod(this, 165, Screen1.Lit206, 4097);
@@ -75,13 +75,13 @@ public class Screen1$frame46 extends ModuleBody
   {
     ModuleMethod eachProc = this.proc$Fn432;
     Procedure applyToArgs = Scheme.applyToArgs;
-    Object cityTable = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
     AddOp add = AddOp.$Pl;
     Object cityValue = city;
     if ((city instanceof Package)) {
       cityValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.yailForEach(eachProc, applyToArgs.apply2(cityTable, runtime.callYailPrimitive(add, LList.list2(cityValue, Screen1.Lit16), Screen1.Lit1781, "+")));
+    return runtime.yailForEach(eachProc, applyToArgs.apply2(getProc, runtime.callYailPrimitive(add, LList.list2(cityValue, Screen1.Lit16), Screen1.Lit1781, "+")));
   }
   
   final ModuleMethod proc$Fn431 = new ModuleMethod(this, 166, Screen1.Lit206, 4097);
@@ -93,7 +93,7 @@ public class Screen1$frame46 extends ModuleBody
   public Object lambda433proc(Object cityNear) throws Throwable
   {
     Procedure applyToArgs = Scheme.applyToArgs;
-    Object cityTable = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
     AddOp add = AddOp.$Pl;
     Object cityNearValue = cityNear;
     if ((cityNear instanceof Package)) {
@@ -101,7 +101,7 @@ public class Screen1$frame46 extends ModuleBody
     }
     // $country must be stored before the test: all four thunks read it from the frame rather than
     // taking an argument.
-    this.$country = applyToArgs.apply2(cityTable, runtime.callYailPrimitive(add, LList.list2(cityNearValue, Screen1.Lit78), Screen1.Lit1771, "+"));
+    this.$country = applyToArgs.apply2(getProc, runtime.callYailPrimitive(add, LList.list2(cityNearValue, Screen1.Lit78), Screen1.Lit1771, "+"));
     // Add the country only when all four delayed conditions hold
     if (runtime.processAndDelayed$V(new Object[] { this.lambda$Fn433, this.lambda$Fn434, this.lambda$Fn435, this.lambda$Fn436 }) != Boolean.FALSE)
     {

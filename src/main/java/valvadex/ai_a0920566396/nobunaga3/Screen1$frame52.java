@@ -34,7 +34,7 @@ public class Screen1$frame52 extends ModuleBody {
   }
 
   // Repeats while no war has started and candidate cities remain.
-  public Object lambda481cont(Object obj) throws Throwable {
+  public Object lambda481cont(Object yailBreak) throws Throwable {
     // The tests are passed as procedures, so each runs only when reached. The list test is skipped
     // once $war no longer equals Lit7.
     while (runtime.processAndDelayed$V(new Object[]{warEqualsZeroTest, cityListNotEmptyTest}) != Boolean.FALSE) {
@@ -103,20 +103,20 @@ public class Screen1$frame52 extends ModuleBody {
   }
 
   /**
-   * Body of accumulateProc: adds (Lit127 obj Lit128) to $i1.
+   * Body of accumulateProc: adds (Lit127 item Lit128) to $i1.
    */
-  public void lambda486proc(Object obj) throws Throwable {
-    $i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : $i1, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128)), Screen1.Lit2074, "+");
+  public void lambda486proc(Object item) throws Throwable {
+    $i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : $i1, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128)), Screen1.Lit2074, "+");
   }
 
   /**
    * Body of addCityProc. Returns the add result, or Values.empty when the item is not added.
    */
-  public Object lambda487proc(Object obj) throws Throwable {
+  public Object lambda487proc(Object cityNear) throws Throwable {
     // A new frame53 per item binds that item for notEqualProc and notInListProc.
     Screen1$frame52$1frame53 cityNearFrame = new Screen1$frame52$1frame53();
     cityNearFrame.outer = this;
-    cityNearFrame.$city_near = obj;
+    cityNearFrame.$city_near = cityNear;
     // When Lit12 equals Lit78, both tests must pass, and notInListProc runs only if notEqualProc
     // is true. Otherwise an item is added when its Lit136 entry at city_near + Lit78 equals Lit16.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit78), Screen1.Lit2081, "=") != Boolean.FALSE) {

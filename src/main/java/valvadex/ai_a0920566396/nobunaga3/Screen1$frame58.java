@@ -148,12 +148,12 @@ public class Screen1$frame58 extends ModuleBody {
    * select list item.
    */
   Object lambda530(Object number) throws Throwable {
-    Procedure procedure = Scheme.applyToArgs;
-    Object setter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Procedure applyToArgs = Scheme.applyToArgs;
+    Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object key = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit2352), Screen1.Lit2353, "+");
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object condition = this.$condition;
-    return procedure.apply3(setter, key, runtime.callYailPrimitive(getItem, LList.list2(condition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit91), " is not bound in the current context"), "Unbound Variable") : condition, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2354, "select list item"));
+    return applyToArgs.apply3(setProc, key, runtime.callYailPrimitive(getItem, LList.list2(condition instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit91), " is not bound in the current context"), "Unbound Variable") : condition, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit2354, "select list item"));
   }
 
   public Object apply1(ModuleMethod moduleMethod, Object value) throws Throwable {

@@ -24,22 +24,22 @@ public class Screen1$frame61 extends ModuleBody {
      */
     static Object lambda533(Object $unit_id) throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object objectRef = $unit_id;
-        if (objectRef instanceof Package) {
-            objectRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2136), " is not bound in the current context"), "Unbound Variable");
+        Object csvListProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object unitId = $unit_id;
+        if (unitId instanceof Package) {
+            unitId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2136), " is not bound in the current context"), "Unbound Variable");
         }
-        return applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, objectRef);
+        return applyToArgs.apply2(csvListProc, unitId);
     }
 
     static Object lambda534(Object $unit_id) throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object objectRef = $unit_id;
-        if (objectRef instanceof Package) {
-            objectRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2136), " is not bound in the current context"), "Unbound Variable");
+        Object csvListProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object unitId = $unit_id;
+        if (unitId instanceof Package) {
+            unitId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2136), " is not bound in the current context"), "Unbound Variable");
         }
-        return applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, objectRef);
+        return applyToArgs.apply2(csvListProc, unitId);
     }
 
     /**
@@ -58,24 +58,24 @@ public class Screen1$frame61 extends ModuleBody {
 
             public Object applyToItem(Object $item) throws Throwable {
                 AddOp addOp = AddOp.$Pl;
-                Object objectRef = this.$city;
-                if (objectRef instanceof Package) {
-                    objectRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable");
+                Object city = this.$city;
+                if (city instanceof Package) {
+                    city = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable");
                 }
-                Object objectRef2 = $item;
-                if (objectRef2 instanceof Package) {
-                    objectRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+                Object item = $item;
+                if (item instanceof Package) {
+                    item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
                 }
                 // Items parsed from the CSV row are strings. The "+" primitive converts them to
                 // numbers before adding.
-                Object $i1 = runtime.callYailPrimitive(addOp, LList.list2(objectRef, objectRef2), Screen1.Lit2355, "+");
+                Object $i1 = runtime.callYailPrimitive(addOp, LList.list2(city, item), Screen1.Lit2355, "+");
                 Procedure applyToArgs = Scheme.applyToArgs;
-                Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object objectRef3 = $i1;
-                if (objectRef3 instanceof Package) {
-                    objectRef3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+                Object csvListProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object i1 = $i1;
+                if (i1 instanceof Package) {
+                    i1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
                 }
-                return applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, objectRef3);
+                return applyToArgs.apply2(csvListProc, i1);
             }
 
             public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -118,22 +118,22 @@ public class Screen1$frame61 extends ModuleBody {
 
             public Object applyToItem(Object $item) throws Throwable {
                 AddOp addOp = AddOp.$Pl;
-                Object objectRef = this.$country;
-                if (objectRef instanceof Package) {
-                    objectRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable");
+                Object country = this.$country;
+                if (country instanceof Package) {
+                    country = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable");
                 }
-                Object objectRef2 = $item;
-                if (objectRef2 instanceof Package) {
-                    objectRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+                Object item = $item;
+                if (item instanceof Package) {
+                    item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
                 }
-                Object $i1 = runtime.callYailPrimitive(addOp, LList.list2(objectRef, objectRef2), Screen1.Lit2357, "+");
+                Object $i1 = runtime.callYailPrimitive(addOp, LList.list2(country, item), Screen1.Lit2357, "+");
                 Procedure applyToArgs = Scheme.applyToArgs;
-                Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object objectRef3 = $i1;
-                if (objectRef3 instanceof Package) {
-                    objectRef3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+                Object csvListProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit230, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object i1 = $i1;
+                if (i1 instanceof Package) {
+                    i1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
                 }
-                return applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, objectRef3);
+                return applyToArgs.apply2(csvListProc, i1);
             }
 
             public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
@@ -165,12 +165,12 @@ public class Screen1$frame61 extends ModuleBody {
      */
     public static Object lambda539proc(Object $item) throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object objectRef = $item;
-        if (objectRef instanceof Package) {
-            objectRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+        Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object item = $item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
-        return applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, objectRef, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return applyToArgs.apply3(setProc, item, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
     }
 
     /**
@@ -180,26 +180,26 @@ public class Screen1$frame61 extends ModuleBody {
      */
     Object selectItem(Object $number) throws Throwable {
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
         AddOp addOp = AddOp.$Pl;
-        Object objectRef = $number;
-        if (objectRef instanceof Package) {
-            objectRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
+        Object number = $number;
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
         }
         // The offset added to the number comes from Screen1.Lit2352.
-        Object sum = runtime.callYailPrimitive(addOp, LList.list2(objectRef, Screen1.Lit2352), Screen1.Lit2362, "+");
+        Object sum = runtime.callYailPrimitive(addOp, LList.list2(number, Screen1.Lit2352), Screen1.Lit2362, "+");
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object objectRef2 = this.$condition;
-        if (objectRef2 instanceof Package) {
-            objectRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit91), " is not bound in the current context"), "Unbound Variable");
+        Object condition = this.$condition;
+        if (condition instanceof Package) {
+            condition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit91), " is not bound in the current context"), "Unbound Variable");
         }
-        Object objectRef3 = $number;
-        if (objectRef3 instanceof Package) {
-            objectRef3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
+        Object numberValue = $number;
+        if (numberValue instanceof Package) {
+            numberValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
         }
         // $number is used unshifted as the list position, while the shifted sum is passed to the
         // Lit101 global.
-        return applyToArgs.apply3(lookupGlobalVarInCurrentFormEnvironment, sum, runtime.callYailPrimitive(getItem, LList.list2(objectRef2, objectRef3), Screen1.Lit2363, "select list item"));
+        return applyToArgs.apply3(setProc, sum, runtime.callYailPrimitive(getItem, LList.list2(condition, numberValue), Screen1.Lit2363, "select list item"));
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
