@@ -27,11 +27,11 @@ public class Screen1$frame66$1frame69 extends ModuleBody {
     Object notInList() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnmember$Qu;
-        Object objectRef = this.$item;
-        if (objectRef instanceof Package) {
-            objectRef = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(objectRef, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2529)), Screen1.Lit2530, "is in list?")), Screen1.Lit2531, "not");
+        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit2529)), Screen1.Lit2530, "is in list?")), Screen1.Lit2531, "not");
     }
 
     /**
@@ -40,12 +40,12 @@ public class Screen1$frame66$1frame69 extends ModuleBody {
     Object notEqual() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Procedure applyToArgs = Scheme.applyToArgs;
-        Object objectRef = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object objectRef2 = this.$item;
-        if (objectRef2 instanceof Package) {
-            objectRef2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply3(objectRef, objectRef2, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2532, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply3(itemProc, item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2532, "not =");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -31,13 +31,13 @@ public class Screen1$frame66 extends ModuleBody {
   final ModuleMethod proc$Fn569 = new ModuleMethod(this, 209, Screen1.Lit206, 4097);
 
   /**
-   * Calls the Lit101 procedure with obj and Lit7. A Package obj raises the unbound-variable error
+   * Calls the Lit101 procedure with number and Lit7. A Package number raises the unbound-variable error
    * before the call is made.
    */
-  static Object lambda562(Object obj)
+  static Object lambda562(Object number)
     throws Throwable
   {
-    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit7);
+    return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit7);
   }
 
   /**
@@ -47,7 +47,7 @@ public class Screen1$frame66 extends ModuleBody {
   public static Object lambda563proc(Object paramObject)
     throws Throwable
   {
-    Object localObject1 = paramObject;
+    Object item = paramObject;
     // The list and index live in a fresh frame for each call. The search procedure and this method
     // share that state, and nothing carries over between calls.
     class frame67 extends ModuleBody
@@ -69,24 +69,24 @@ public class Screen1$frame66 extends ModuleBody {
         {
           ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
           Procedure localProcedure = Scheme.applyToArgs;
-          Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+          Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
           ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-          Object localObject2 = list;
+          Object listValue = list;
           // A Package value marks an unbound variable. Instead of being passed on, it raises the
           // "Unbound Variable" runtime error. The same check guards every variable read in this
           // file.
-          if ((localObject2 instanceof Package))
-            localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable");
-          Object localObject3 = index;
-          if ((localObject3 instanceof Package))
-            localObject3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
-          if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localProcedure.apply2(localObject1, runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject2, localObject3), Screen1.Lit2493, "select list item")), Screen1.Lit7), Screen1.Lit2494, "not =") == Boolean.FALSE)
+          if ((listValue instanceof Package))
+            listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable");
+          Object indexValue = index;
+          if ((indexValue instanceof Package))
+            indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
+          if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localProcedure.apply2(getProc, runtime.callYailPrimitive(localModuleMethod2, LList.list2(listValue, indexValue), Screen1.Lit2493, "select list item")), Screen1.Lit7), Screen1.Lit2494, "not =") == Boolean.FALSE)
             return null;
           AddOp localAddOp = AddOp.$Pl;
-          Object localObject4 = index;
-          if ((localObject4 instanceof Package))
-            localObject4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
-          index = runtime.callYailPrimitive(localAddOp, LList.list2(localObject4, Screen1.Lit16), Screen1.Lit2495, "+");
+          Object indexValue2 = index;
+          if ((indexValue2 instanceof Package))
+            indexValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
+          index = runtime.callYailPrimitive(localAddOp, LList.list2(indexValue2, Screen1.Lit16), Screen1.Lit2495, "+");
         }
       }
 
@@ -117,33 +117,33 @@ public class Screen1$frame66 extends ModuleBody {
     }
 
     frame67 localframe67 = new frame67();
-    Object localObject2;
+    Object result;
     // The work happens only when the value at Lit128 for paramObject differs from Lit7. Otherwise
     // nothing is called and Values.empty is returned.
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : localObject1, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2472, "not =") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2472, "not =") != Boolean.FALSE)
     {
       Procedure localProcedure1 = Scheme.applyToArgs;
-      Object localObject3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject4 = paramObject;
-      if ((localObject4 instanceof Package))
-        localObject4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
-      localProcedure1.apply4(localObject3, localObject4, Screen1.Lit480, Screen1.Lit7);
+      Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemValue = paramObject;
+      if ((itemValue instanceof Package))
+        itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+      localProcedure1.apply4(setItemProc, itemValue, Screen1.Lit480, Screen1.Lit7);
       Procedure localProcedure2 = Scheme.applyToArgs;
-      Object localObject5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2473, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject6 = paramObject;
-      if ((localObject6 instanceof Package))
-        localObject6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
-      localProcedure2.apply2(localObject5, localObject6);
+      Object battleTroopProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2473, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemValue2 = paramObject;
+      if ((itemValue2 instanceof Package))
+        itemValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+      localProcedure2.apply2(battleTroopProc, itemValue2);
       // This read comes after the Lit104 and Lit2473 calls above, so it sees any change those
       // calls make to the value stored for paramObject.
-      Object localObject7 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : localObject1, Screen1.Lit471);
+      Object kind = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit471);
       IntNum localIntNum = Screen1.Lit16;
       ModuleMethod localModuleMethod1;
       Pair localPair;
       PairWithPosition localPairWithPosition;
       // The remainder of the Lit471 value by Lit78, compared with Lit7, decides which of the two
       // fixed lists is searched.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(localObject7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2474), " is not bound in the current context"), "Unbound Variable") : localObject7, Screen1.Lit78), Screen1.Lit2475, "remainder"), Screen1.Lit7), Screen1.Lit2476, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2474), " is not bound in the current context"), "Unbound Variable") : kind, Screen1.Lit78), Screen1.Lit2475, "remainder"), Screen1.Lit7), Screen1.Lit2476, "=") != Boolean.FALSE)
       {
         localModuleMethod1 = runtime.make$Mnyail$Mnlist;
         localPair = LList.list1(Screen1.Lit2477);
@@ -167,33 +167,33 @@ public class Screen1$frame66 extends ModuleBody {
       // searchLoop ignores the continuation it is handed, and its return value is dropped. The
       // call matters only for the index it leaves in localframe67.
       CallCC.callcc.apply1(localframe67.searchLoopMethod);
-      Object localObject8 = localframe67.list;
-      if ((localObject8 instanceof Package))
-        localObject8 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable");
-      Object localObject9 = localframe67.index;
-      if ((localObject9 instanceof Package))
-        localObject9 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
+      Object listValue = localframe67.list;
+      if ((listValue instanceof Package))
+        listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable");
+      Object indexValue = localframe67.index;
+      if ((indexValue instanceof Package))
+        indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
       // From here on index holds the list element found at that position, not the position itself.
       // The Lit101 call below receives that element.
-      localframe67.index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject8, localObject9), Screen1.Lit2496, "select list item");
+      localframe67.index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listValue, indexValue), Screen1.Lit2496, "select list item");
       Procedure localProcedure3 = Scheme.applyToArgs;
-      Object localObject10 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject11 = localframe67.index;
-      if ((localObject11 instanceof Package))
-        localObject11 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
+      Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object indexValue2 = localframe67.index;
+      if ((indexValue2 instanceof Package))
+        indexValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
       Procedure localProcedure4 = Scheme.applyToArgs;
-      Object localObject12 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject13 = paramObject;
-      if ((localObject13 instanceof Package))
-        localObject13 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+      Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemValue3 = paramObject;
+      if ((itemValue3 instanceof Package))
+        itemValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
       // Returns the Lit101 result for the found element and the Lit136 entry of paramObject.
-      localObject2 = localProcedure3.apply3(localObject10, localObject11, localProcedure4.apply2(localObject12, localObject13));
+      result = localProcedure3.apply3(setProc, indexValue2, localProcedure4.apply2(getProc, itemValue3));
     }
     else
     {
-      localObject2 = Values.empty;
+      result = Values.empty;
     }
-    return localObject2;
+    return result;
   }
 
   /**
@@ -203,7 +203,7 @@ public class Screen1$frame66 extends ModuleBody {
   public static Object lambda565proc(Object paramObject)
     throws Throwable
   {
-    Object localObject1 = paramObject;
+    Object item = paramObject;
     class frame68 extends ModuleBody
     {
       Object index;
@@ -218,21 +218,21 @@ public class Screen1$frame66 extends ModuleBody {
         {
           ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
           Procedure localProcedure = Scheme.applyToArgs;
-          Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+          Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
           ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-          Object localObject2 = list;
-          if ((localObject2 instanceof Package))
-            localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable");
-          Object localObject3 = index;
-          if ((localObject3 instanceof Package))
-            localObject3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
-          if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localProcedure.apply2(localObject1, runtime.callYailPrimitive(localModuleMethod2, LList.list2(localObject2, localObject3), Screen1.Lit2517, "select list item")), Screen1.Lit7), Screen1.Lit2518, "not =") == Boolean.FALSE)
+          Object listValue = list;
+          if ((listValue instanceof Package))
+            listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable");
+          Object indexValue = index;
+          if ((indexValue instanceof Package))
+            indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
+          if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localProcedure.apply2(getProc, runtime.callYailPrimitive(localModuleMethod2, LList.list2(listValue, indexValue), Screen1.Lit2517, "select list item")), Screen1.Lit7), Screen1.Lit2518, "not =") == Boolean.FALSE)
             return null;
           AddOp localAddOp = AddOp.$Pl;
-          Object localObject4 = index;
-          if ((localObject4 instanceof Package))
-            localObject4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
-          index = runtime.callYailPrimitive(localAddOp, LList.list2(localObject4, Screen1.Lit16), Screen1.Lit2519, "+");
+          Object indexValue2 = index;
+          if ((indexValue2 instanceof Package))
+            indexValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
+          index = runtime.callYailPrimitive(localAddOp, LList.list2(indexValue2, Screen1.Lit16), Screen1.Lit2519, "+");
         }
       }
 
@@ -258,22 +258,22 @@ public class Screen1$frame66 extends ModuleBody {
     }
 
     frame68 localframe68 = new frame68();
-    Object localObject2;
-    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : localObject1, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2500, "not =") != Boolean.FALSE)
+    Object result;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2500, "not =") != Boolean.FALSE)
     {
       Procedure localProcedure1 = Scheme.applyToArgs;
       // Unlike lambda563proc, the Lit2473 call is the first step here.
-      Object localObject3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2473, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject4 = paramObject;
-      if ((localObject4 instanceof Package))
-        localObject4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
-      localProcedure1.apply2(localObject3, localObject4);
-      Object localObject5 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : localObject1, Screen1.Lit471);
+      Object battleTroopProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2473, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemValue = paramObject;
+      if ((itemValue instanceof Package))
+        itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+      localProcedure1.apply2(battleTroopProc, itemValue);
+      Object kind = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit471);
       IntNum localIntNum = Screen1.Lit16;
       ModuleMethod localModuleMethod1;
       Pair localPair;
       PairWithPosition localPairWithPosition;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(localObject5 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2474), " is not bound in the current context"), "Unbound Variable") : localObject5, Screen1.Lit78), Screen1.Lit2501, "remainder"), Screen1.Lit7), Screen1.Lit2502, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.remainder, LList.list2(kind instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2474), " is not bound in the current context"), "Unbound Variable") : kind, Screen1.Lit78), Screen1.Lit2501, "remainder"), Screen1.Lit7), Screen1.Lit2502, "=") != Boolean.FALSE)
       {
         localModuleMethod1 = runtime.make$Mnyail$Mnlist;
         localPair = LList.list1(Screen1.Lit2503);
@@ -292,31 +292,31 @@ public class Screen1$frame66 extends ModuleBody {
       ModuleMethod localModuleMethod2 = localframe68.searchLoopAltMethod;
       // Only the index left in localframe68 is used afterward. The result of the call is dropped.
       CallCC.callcc.apply1(localframe68.searchLoopAltMethod);
-      Object localObject6 = localframe68.list;
-      if ((localObject6 instanceof Package))
-        localObject6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable");
-      Object localObject7 = localframe68.index;
-      if ((localObject7 instanceof Package))
-        localObject7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
+      Object listValue = localframe68.list;
+      if ((listValue instanceof Package))
+        listValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable");
+      Object indexValue = localframe68.index;
+      if ((indexValue instanceof Package))
+        indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
       // After this line index holds the found element, not its position.
-      localframe68.index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(localObject6, localObject7), Screen1.Lit2520, "select list item");
+      localframe68.index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listValue, indexValue), Screen1.Lit2520, "select list item");
       Procedure localProcedure2 = Scheme.applyToArgs;
-      Object localObject8 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject9 = localframe68.index;
-      if ((localObject9 instanceof Package))
-        localObject9 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
+      Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object indexValue2 = localframe68.index;
+      if ((indexValue2 instanceof Package))
+        indexValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
       Procedure localProcedure3 = Scheme.applyToArgs;
-      Object localObject10 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject11 = paramObject;
-      if ((localObject11 instanceof Package))
-        localObject11 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
-      localObject2 = localProcedure2.apply3(localObject8, localObject9, localProcedure3.apply2(localObject10, localObject11));
+      Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemValue2 = paramObject;
+      if ((itemValue2 instanceof Package))
+        itemValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+      result = localProcedure2.apply3(setProc, indexValue2, localProcedure3.apply2(getProc, itemValue2));
     }
     else
     {
-      localObject2 = Values.empty;
+      result = Values.empty;
     }
-    return localObject2;
+    return result;
   }
 
   /**
@@ -363,32 +363,32 @@ public class Screen1$frame66 extends ModuleBody {
     if (runtime.processAndDelayed$V(new Object[] { local1frame69.lambda$Fn570, local1frame69.lambda$Fn571 }) != Boolean.FALSE)
     {
       Procedure localProcedure1 = Scheme.applyToArgs;
-      Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject2 = items;
-      if ((localObject2 instanceof Package))
-        localObject2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
+      Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemsValue = items;
+      if ((itemsValue instanceof Package))
+        itemsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
       Procedure localProcedure2 = Scheme.applyToArgs;
-      Object localObject3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject4 = local1frame69.$item;
-      if ((localObject4 instanceof Package))
-        localObject4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+      Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object item = local1frame69.$item;
+      if ((item instanceof Package))
+        item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
       // Calls Lit101 with the current items count and the Lit136 entry for the item.
-      localProcedure1.apply3(localObject1, localObject2, localProcedure2.apply2(localObject3, localObject4));
+      localProcedure1.apply3(setProc, itemsValue, localProcedure2.apply2(getProc, item));
       Procedure localProcedure3 = Scheme.applyToArgs;
-      Object localObject5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object localObject6 = items;
-      if ((localObject6 instanceof Package))
-        localObject6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
+      Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemsValue2 = items;
+      if ((itemsValue2 instanceof Package))
+        itemsValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
       // Calls Lit104 with the same count, Lit531 and Lit16. This happens before the count moves
       // on.
-      localProcedure3.apply4(localObject5, localObject6, Screen1.Lit531, Screen1.Lit16);
+      localProcedure3.apply4(setItemProc, itemsValue2, Screen1.Lit531, Screen1.Lit16);
       AddOp localAddOp = AddOp.$Pl;
-      Object localObject7 = items;
-      if ((localObject7 instanceof Package))
-        localObject7 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
+      Object itemsValue3 = items;
+      if ((itemsValue3 instanceof Package))
+        itemsValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
       // items counts accepted entries across every call on this frame. It is read by the two calls
       // above before it is bumped, so the first accepted entry sees the starting value.
-      items = runtime.callYailPrimitive(localAddOp, LList.list2(localObject7, Screen1.Lit16), Screen1.Lit2534, "+");
+      items = runtime.callYailPrimitive(localAddOp, LList.list2(itemsValue3, Screen1.Lit16), Screen1.Lit2534, "+");
     }
   }
 

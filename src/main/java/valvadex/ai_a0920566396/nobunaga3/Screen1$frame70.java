@@ -38,8 +38,8 @@ public class Screen1$frame70 extends ModuleBody {
      * Applies the Lit101 procedure to the argument and Lit7; a Package argument raises an
      * unbound-variable error instead.
      */
-    static Object lambda575(Object obj) throws Throwable {
-        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit7);
+    static Object lambda575(Object number) throws Throwable {
+        return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit7);
     }
 
     /**

@@ -33,12 +33,12 @@ public class Screen1$frame74$1frame77 extends ModuleBody {
     Object hasMultipleParts() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
         Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$item;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object item = this.$item;
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2656, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(itemProc, item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2656, ">");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -195,41 +195,41 @@ public class Screen1$frame74 extends ModuleBody {
              * 50 = 70, then the max with Lit7.
              */
             public Object attStat(Object $item) throws Throwable {
-                Object obj = $item;
+                Object item = $item;
                 try {
-                    Object obj2;
+                    Object itemChecked;
                     Procedure procedure = Scheme.applyToArgs;
-                    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
                     if ($item instanceof Package) {
                         try {
-                            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+                            itemChecked = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
                         } catch (Throwable th) {
                             throw th;
                         }
                     } else {
-                        obj2 = obj;
+                        itemChecked = item;
                     }
                     IntNum intNum = Screen1.Lit128;
                     ModuleMethod moduleMethod = numbers.max;
                     ModuleMethod moduleMethod2 = runtime.yail$Mnround;
                     AddOp addOp = AddOp.$Mn;
                     // The item's current Lit128 field, read before Lit104 overwrites it.
-                    Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128);
+                    Object itemValue = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128);
                     ModuleMethod moduleMethod3 = runtime.yail$Mndivide;
                     ModuleMethod moduleMethod4 = runtime.yail$Mndivide;
-                    Object obj3 = this.$def_hut;
-                    if (obj3 instanceof Package) {
+                    Object defHut = this.$def_hut;
+                    if (defHut instanceof Package) {
                         try {
-                            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2613), " is not bound in the current context"), "Unbound Variable");
+                            defHut = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2613), " is not bound in the current context"), "Unbound Variable");
                         } catch (Throwable th2) {
                             throw th2;
                         }
                     }
                     ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnlength;
-                    Object obj4 = this.$att_lis;
-                    if (obj4 instanceof Package) {
+                    Object attLis = this.$att_lis;
+                    if (attLis instanceof Package) {
                         try {
-                            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2609), " is not bound in the current context"), "Unbound Variable");
+                            attLis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2609), " is not bound in the current context"), "Unbound Variable");
                         } catch (Throwable th3) {
                             throw th3;
                         }
@@ -237,8 +237,8 @@ public class Screen1$frame74 extends ModuleBody {
                     // The first divide spreads the other side's total evenly over this side's
                     // counted items. The second scales the share by the item's own Lit586 field.
                     // max keeps the new value from dropping below Lit7.
-                    Object apply4 = procedure.apply4(lookupGlobalVarInCurrentFormEnvironment, obj2, intNum, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(apply3, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod5, LList.list1(obj4), Screen1.Lit2621, "length of list")), Screen1.Lit2622, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit586)), Screen1.Lit2623, "yail-divide")), Screen1.Lit2624, "-")), Screen1.Lit2625, "round"), Screen1.Lit7), Screen1.Lit2626, "max"));
-                    return apply4;
+                    Object result = procedure.apply4(setItemProc, itemChecked, intNum, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(itemValue, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(defHut, runtime.callYailPrimitive(moduleMethod5, LList.list1(attLis), Screen1.Lit2621, "length of list")), Screen1.Lit2622, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2623, "yail-divide")), Screen1.Lit2624, "-")), Screen1.Lit2625, "round"), Screen1.Lit7), Screen1.Lit2626, "max"));
+                    return result;
                 } catch (Throwable th4) {
                     throw th4;
                 }
@@ -249,46 +249,46 @@ public class Screen1$frame74 extends ModuleBody {
              * the same way.
              */
             public Object defStat(Object $item) throws Throwable {
-                Object obj = $item;
+                Object item = $item;
                 try {
-                    Object obj2;
+                    Object itemChecked;
                     Procedure procedure = Scheme.applyToArgs;
-                    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
                     if ($item instanceof Package) {
                         try {
-                            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+                            itemChecked = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
                         } catch (Throwable th) {
                             throw th;
                         }
                     } else {
-                        obj2 = obj;
+                        itemChecked = item;
                     }
                     IntNum intNum = Screen1.Lit128;
                     ModuleMethod moduleMethod = numbers.max;
                     ModuleMethod moduleMethod2 = runtime.yail$Mnround;
                     AddOp addOp = AddOp.$Mn;
-                    Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128);
+                    Object itemValue = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128);
                     ModuleMethod moduleMethod3 = runtime.yail$Mndivide;
                     ModuleMethod moduleMethod4 = runtime.yail$Mndivide;
-                    Object obj3 = this.$att_hut;
-                    if (obj3 instanceof Package) {
+                    Object attHut = this.$att_hut;
+                    if (attHut instanceof Package) {
                         try {
-                            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2604), " is not bound in the current context"), "Unbound Variable");
+                            attHut = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2604), " is not bound in the current context"), "Unbound Variable");
                         } catch (Throwable th2) {
                             throw th2;
                         }
                     }
                     ModuleMethod moduleMethod5 = runtime.yail$Mnlist$Mnlength;
-                    Object obj4 = this.$def_lis;
-                    if (obj4 instanceof Package) {
+                    Object defLis = this.$def_lis;
+                    if (defLis instanceof Package) {
                         try {
-                            obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable");
+                            defLis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable");
                         } catch (Throwable th3) {
                             throw th3;
                         }
                     }
-                    Object apply4 = procedure.apply4(lookupGlobalVarInCurrentFormEnvironment, obj2, intNum, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(apply3, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod5, LList.list1(obj4), Screen1.Lit2627, "length of list")), Screen1.Lit2628, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit586)), Screen1.Lit2629, "yail-divide")), Screen1.Lit2630, "-")), Screen1.Lit2631, "round"), Screen1.Lit7), Screen1.Lit2632, "max"));
-                    return apply4;
+                    Object result = procedure.apply4(setItemProc, itemChecked, intNum, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(itemValue, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(attHut, runtime.callYailPrimitive(moduleMethod5, LList.list1(defLis), Screen1.Lit2627, "length of list")), Screen1.Lit2628, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2629, "yail-divide")), Screen1.Lit2630, "-")), Screen1.Lit2631, "round"), Screen1.Lit7), Screen1.Lit2632, "max"));
+                    return result;
                 } catch (Throwable th4) {
                     throw th4;
                 }
@@ -336,13 +336,13 @@ public class Screen1$frame74 extends ModuleBody {
         // over between calls.
         frame75 closureEnv = new frame75();
         try {
-            Object callYailPrimitive = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            Object attLisInit = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             IntNum intNum = Screen1.Lit7;
-            Object callYailPrimitive2 = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+            Object defLisInit = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
             closureEnv.$def_hut = Screen1.Lit7;
-            closureEnv.$def_lis = callYailPrimitive2;
+            closureEnv.$def_lis = defLisInit;
             closureEnv.$att_hut = intNum;
-            closureEnv.$att_lis = callYailPrimitive;
+            closureEnv.$att_lis = attLisInit;
             ModuleMethod moduleMethod = closureEnv.addAttItemProc;
             // Items come from global Lit136 applied to Lit2611 for this side and to Lit2620 for
             // the other.
@@ -352,27 +352,27 @@ public class Screen1$frame74 extends ModuleBody {
             // Both collect loops must finish before either stat loop, because each stat step reads
             // the other side's final total.
             ModuleMethod moduleMethod3 = closureEnv.attStatProc;
-            Object obj = closureEnv.$att_lis;
-            if (obj instanceof Package) {
+            Object attLis = closureEnv.$att_lis;
+            if (attLis instanceof Package) {
                 try {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2609), " is not bound in the current context"), "Unbound Variable");
+                    attLis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2609), " is not bound in the current context"), "Unbound Variable");
                 } catch (Throwable th) {
                     throw th;
                 }
             }
             // Iterating att_lis rather than the source list means only filtered items are lowered,
             // and the length used as a divisor is at least 1 whenever attStat runs.
-            runtime.yailForEach(moduleMethod3, obj);
+            runtime.yailForEach(moduleMethod3, attLis);
             ModuleMethod moduleMethod4 = closureEnv.defStatProc;
-            Object obj2 = closureEnv.$def_lis;
-            if (obj2 instanceof Package) {
+            Object defLis = closureEnv.$def_lis;
+            if (defLis instanceof Package) {
                 try {
-                    obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable");
+                    defLis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable");
                 } catch (Throwable th2) {
                     throw th2;
                 }
             }
-            return runtime.yailForEach(moduleMethod4, obj2);
+            return runtime.yailForEach(moduleMethod4, defLis);
         } catch (Throwable th3) {
             throw th3;
         }
@@ -381,7 +381,7 @@ public class Screen1$frame74 extends ModuleBody {
     // When no troop of the given side has a positive value left, records which side that was.
     static Object lambda597(Object $number) throws Throwable {
         Object result;
-        Object obj;
+        Object number;
 
         // $i1 acts as a flag. It starts at Lit7 and is set to Lit16 by any troop whose Lit128
         // field is above Lit7. It is never set back within a call.
@@ -398,9 +398,9 @@ public class Screen1$frame74 extends ModuleBody {
              * Only changes the flag; a troop at or below Lit7 leaves it as it is.
              */
             public void countTroop(Object $troop_id) throws Throwable {
-                Object obj = $troop_id;
+                Object troopId = $troop_id;
                 try {
-                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2633, ">") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $troop_id instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable") : troopId, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2633, ">") != Boolean.FALSE) {
                         this.$i1 = Screen1.Lit16;
                     }
                 } catch (Throwable th) {
@@ -435,29 +435,29 @@ public class Screen1$frame74 extends ModuleBody {
             // recorded as having none left.
             closureEnv.$i1 = Screen1.Lit7;
             ModuleMethod moduleMethod = closureEnv.countTroopProc;
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
             if ($number instanceof Package) {
                 try {
-                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
+                    number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
                 } catch (Throwable th) {
                     throw th;
                 }
             } else {
-                obj = $number;
+                number = $number;
             }
             // Troops come from global Lit136 applied to $number.
-            runtime.yailForEach(moduleMethod, Scheme.applyToArgs.apply2(lookupGlobalVarInCurrentFormEnvironment, obj));
-            Object obj2 = closureEnv.$i1;
-            if (obj2 instanceof Package) {
+            runtime.yailForEach(moduleMethod, Scheme.applyToArgs.apply2(getProc, number));
+            Object i1 = closureEnv.$i1;
+            if (i1 instanceof Package) {
                 try {
-                    obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+                    i1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
                 } catch (Throwable th2) {
                     throw th2;
                 }
             }
             // Global Lit43 is written only when no troop passed. Otherwise it is left untouched
             // and Values.empty is returned.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj2, Screen1.Lit7), Screen1.Lit2634, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(i1, Screen1.Lit7), Screen1.Lit2634, "=") != Boolean.FALSE) {
                 try {
                     // A $number equal to Lit2635 records "def"; any other value records "att".
                     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : $number, Screen1.Lit2635), Screen1.Lit2636, "=") != Boolean.FALSE) {
@@ -485,16 +485,16 @@ public class Screen1$frame74 extends ModuleBody {
      * of global Lit129 on the item.
      */
     public static Object lambda600proc(Object $item) throws Throwable {
-        Object obj;
+        Object item;
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : $item, Screen1.Lit542);
         Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit129, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object troopExpProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit129, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($item instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = $item;
+            item = $item;
         }
-        return procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj);
+        return procedure.apply2(troopExpProc, item);
     }
 
     /**
@@ -502,7 +502,7 @@ public class Screen1$frame74 extends ModuleBody {
      * and Lit542 otherwise. frame77 holds the item so that lambda$Fn602 can read it.
      */
     public static Object lambda601proc(Object $item) throws Throwable {
-        Object obj2;
+        Object item;
 
         Screen1$frame74$1frame77 frame = new Screen1$frame74$1frame77();
         frame.$item = $item;
@@ -510,13 +510,13 @@ public class Screen1$frame74 extends ModuleBody {
         // short-circuit "and". The second test runs only when the first is not false.
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : frame.$item, runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn601, frame.lambda$Fn602}) != Boolean.FALSE ? Screen1.Lit407 : Screen1.Lit542);
         Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit129, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object troopExpProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit129, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (frame.$item instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj2 = frame.$item;
+            item = frame.$item;
         }
-        return procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2);
+        return procedure.apply2(troopExpProc, item);
     }
 
     /**
@@ -526,41 +526,41 @@ public class Screen1$frame74 extends ModuleBody {
      * $cost.
      */
     public void lambda599proc(Object $item) throws Throwable {
-        Object obj = $item;
+        Object item = $item;
         try {
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2640, ">") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2640, ">") != Boolean.FALSE) {
                 // Runs before either total changes; its result is discarded.
-                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit531);
+                Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit531);
                 AddOp addOp = AddOp.$Pl;
-                Object obj2 = this.$hut;
-                if (obj2 instanceof Package) {
+                Object hut = this.$hut;
+                if (hut instanceof Package) {
                     try {
-                        obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2641), " is not bound in the current context"), "Unbound Variable");
+                        hut = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2641), " is not bound in the current context"), "Unbound Variable");
                     } catch (Throwable th) {
                         throw th;
                     }
                 }
-                Object obj3 = obj2;
+                Object hutValue = hut;
                 ModuleMethod moduleMethod = runtime.yail$Mnround;
                 MultiplyOp multiplyOp = MultiplyOp.$St;
-                Pair list2 = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit117));
+                Pair list2 = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit117));
                 // Five factors again: the Lit117, Lit2589 and Lit128 fields, Lit2642, and a random
                 // integer between Lit512 and Lit128.
-                LList.chain4(list2, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit2589), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit2642, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit512, Screen1.Lit128), Screen1.Lit2643, "random integer"));
+                LList.chain4(list2, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit2589), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit2642, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit512, Screen1.Lit128), Screen1.Lit2643, "random integer"));
                 // The product is rounded before it is added here, unlike in addAttItem and
                 // addDefItem.
-                this.$hut = runtime.callYailPrimitive(addOp, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(multiplyOp, list2, Screen1.Lit2644, "*")), Screen1.Lit2645, "round")), Screen1.Lit2646, "+");
+                this.$hut = runtime.callYailPrimitive(addOp, LList.list2(hutValue, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(multiplyOp, list2, Screen1.Lit2644, "*")), Screen1.Lit2645, "round")), Screen1.Lit2646, "+");
                 AddOp addOp2 = AddOp.$Pl;
-                Object obj4 = this.$cost;
-                if (obj4 instanceof Package) {
+                Object cost = this.$cost;
+                if (cost instanceof Package) {
                     try {
-                        obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2647), " is not bound in the current context"), "Unbound Variable");
+                        cost = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2647), " is not bound in the current context"), "Unbound Variable");
                     } catch (Throwable th2) {
                         throw th2;
                     }
                 }
                 // Adds the same Lit128 field that served as a factor above.
-                this.$cost = runtime.callYailPrimitive(addOp2, LList.list2(obj4, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128)), Screen1.Lit2648, "+");
+                this.$cost = runtime.callYailPrimitive(addOp2, LList.list2(cost, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128)), Screen1.Lit2648, "+");
             }
         } catch (Throwable th3) {
             throw th3;

@@ -26,12 +26,12 @@ public class Screen1$frame78$1frame81 extends ModuleBody {
 
     Object isGreater() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
-        Procedure apply3 = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$item;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object item = this.$item;
         // An item that is a Package marks an unbound variable; the error is raised while the
         // arguments are built, before the global procedure at Lit127 is applied.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(apply3.apply3(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2699, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(applyToArgs.apply3(itemProc, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2699, ">");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
