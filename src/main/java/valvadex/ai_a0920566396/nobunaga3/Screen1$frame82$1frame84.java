@@ -31,12 +31,12 @@ public class Screen1$frame82$1frame84 extends ModuleBody {
      */
     Object notEqualTwo() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.number;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object numberValue = this.number;
         // If number is a Package, the variable counts as unbound and the error is signalled before
         // any comparison.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit7), Screen1.Lit2746, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, numberValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : numberValue), Screen1.Lit7), Screen1.Lit2746, "not =");
     }
 
     /**
@@ -44,10 +44,10 @@ public class Screen1$frame82$1frame84 extends ModuleBody {
      */
     Object greaterTwo() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.number;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2747, ">");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object numberValue = this.number;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(applyToArgs.apply3(itemProc, numberValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : numberValue, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2747, ">");
     }
 
     /**
@@ -55,10 +55,10 @@ public class Screen1$frame82$1frame84 extends ModuleBody {
      */
     Object equalTwo() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit881), Screen1.Lit16), Screen1.Lit2748, "=");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object numberValue = this.number;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply3(itemProc, numberValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : numberValue, Screen1.Lit881), Screen1.Lit16), Screen1.Lit2748, "=");
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -34,61 +34,61 @@ public class Screen1$frame82 extends ModuleBody {
     final ModuleMethod updateIndexProc = new ModuleMethod(this, 239, Screen1.Lit206, 4097);
 
     // Sets the picture of the given component from the current index, then advances the index.
-    public void updateIndex(Object obj) throws Throwable {
+    public void updateIndex(Object item) throws Throwable {
         AddOp addOp;
-        IntNum intNum;
+        IntNum step;
         // The target is checked for an unbound value before the picture name is built.
-        Object obj2 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Screen1.Lit401;
-        SimpleSymbol obj3 = Screen1.Lit274;
-        Object obj4 = this.indexEqualsOneMethod;
-        Object obj5 = this.indexLessEqualTwoMethod;
+        Object sprite = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item;
+        SimpleSymbol componentType = Screen1.Lit401;
+        SimpleSymbol pictureProperty = Screen1.Lit274;
+        Object indexEqualsOneMethodValue = this.indexEqualsOneMethod;
+        Object indexLessEqualTwoMethodValue = this.indexLessEqualTwoMethod;
         // indexEqualsOne is tried first and indexLessEqualTwo only if it fails; either one gives
         // "0.jpg". Otherwise the name joins the Lit127 procedure's result on index and Lit479 with
         // "r.jpg" when both indexLess and indexGreater hold, or ".jpg" when they do not. A result
         // of 7 gives "7r.jpg" or "7.jpg".
-        Object obj6 = runtime.processOrDelayed$V(new Object[]{obj4, obj5}) != Boolean.FALSE ? "0.jpg" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit479), runtime.processAndDelayed$V(new Object[]{this.indexLessMethod, this.indexGreaterMethod}) != Boolean.FALSE ? "r.jpg" : ".jpg"), Screen1.Lit2714, "join");
+        Object pictureName = runtime.processOrDelayed$V(new Object[]{indexEqualsOneMethodValue, indexLessEqualTwoMethodValue}) != Boolean.FALSE ? "0.jpg" : runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit479), runtime.processAndDelayed$V(new Object[]{this.indexLessMethod, this.indexGreaterMethod}) != Boolean.FALSE ? "r.jpg" : ".jpg"), Screen1.Lit2714, "join");
         // The picture is set before index moves, so it reflects the index this call started with.
-        runtime.setAndCoercePropertyAndCheck$Ex(obj2, simpleSymbol, obj3, obj6, Screen1.Lit50);
+        runtime.setAndCoercePropertyAndCheck$Ex(sprite, componentType, pictureProperty, pictureName, Screen1.Lit50);
         AddOp addOp2 = AddOp.$Pl;
         // The addend is read here, before the step is chosen; the step tests only read index, so
         // the sum starts from the old value.
-        Object obj7 = this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index;
-        Object obj8 = this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index;
+        Object oldIndex = this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index;
+        Object indexValue = this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index;
         // Step size is Lit160 when index equals Lit2715, else Lit2719 when it equals Lit2717, else
         // Lit16.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj8, Screen1.Lit2715), Screen1.Lit2716, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(indexValue, Screen1.Lit2715), Screen1.Lit2716, "=") != Boolean.FALSE) {
             addOp = addOp2;
-            intNum = Screen1.Lit160;
+            step = Screen1.Lit160;
         } else {
-            Object obj9 = this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index;
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj9, Screen1.Lit2717), Screen1.Lit2718, "=") != Boolean.FALSE) {
+            Object indexValue2 = this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index;
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(indexValue2, Screen1.Lit2717), Screen1.Lit2718, "=") != Boolean.FALSE) {
                 addOp = addOp2;
-                intNum = Screen1.Lit2719;
+                step = Screen1.Lit2719;
             } else {
                 addOp = addOp2;
-                intNum = Screen1.Lit16;
+                step = Screen1.Lit16;
             }
         }
         // index is replaced only here, once per call; if any earlier step throws, index keeps its
         // old value.
-        this.index = runtime.callYailPrimitive(addOp, LList.list2(obj7, intNum), Screen1.Lit2720, "+");
+        this.index = runtime.callYailPrimitive(addOp, LList.list2(oldIndex, step), Screen1.Lit2720, "+");
     }
 
     Object indexEqualsOne() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.index;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit7), Screen1.Lit2708, "=");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object indexValue = this.index;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : indexValue), Screen1.Lit7), Screen1.Lit2708, "=");
     }
 
     Object indexLessEqualTwo() throws Throwable {
         NumberCompare numberCompare = Scheme.numLEq;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.index;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2709, "<=");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object indexValue = this.index;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(applyToArgs.apply3(itemProc, indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : indexValue, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2709, "<=");
     }
 
     /**
@@ -97,26 +97,26 @@ public class Screen1$frame82 extends ModuleBody {
      */
     Object indexLess() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
-        Object obj = this.index;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit2710), Screen1.Lit2711, "<");
+        Object indexValue = this.index;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : indexValue, Screen1.Lit2710), Screen1.Lit2711, "<");
     }
 
     Object indexGreater() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
-        Object obj = this.index;
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit2712), Screen1.Lit2713, ">");
+        Object indexValue = this.index;
+        return runtime.callYailPrimitive(numberCompare, LList.list2(indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : indexValue, Screen1.Lit2712), Screen1.Lit2713, ">");
     }
 
     /**
-     * Sets image only when all three tests on obj hold; otherwise image keeps its prior value.
+     * Sets image only when all three tests on number hold; otherwise image keeps its prior value.
      */
-    void setImage(Object obj) throws Throwable {
-        Screen1$frame82$1frame83 screen1$frame82$1frame83 = new Screen1$frame82$1frame83();
+    void setImage(Object number) throws Throwable {
+        Screen1$frame82$1frame83 closureEnv = new Screen1$frame82$1frame83();
         // outer and number must be set before the tests run, since each test reads number.
-        screen1$frame82$1frame83.outer = this;
-        screen1$frame82$1frame83.number = obj;
+        closureEnv.outer = this;
+        closureEnv.number = number;
         // The tests are evaluated in order as an and over the three procedures.
-        if (runtime.processAndDelayed$V(new Object[]{screen1$frame82$1frame83.notEqualOneMethod, screen1$frame82$1frame83.greaterOneMethod, screen1$frame82$1frame83.equalOneMethod}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{closureEnv.notEqualOneMethod, closureEnv.greaterOneMethod, closureEnv.equalOneMethod}) != Boolean.FALSE) {
             this.image = "war_54112def_trick.png";
         }
     }
@@ -124,11 +124,11 @@ public class Screen1$frame82 extends ModuleBody {
     /**
      * Works like setImage but uses the frame84 tests and writes imageOther.
      */
-    void setImageOther(Object obj) throws Throwable {
-        Screen1$frame82$1frame84 screen1$frame82$1frame84 = new Screen1$frame82$1frame84();
-        screen1$frame82$1frame84.outer = this;
-        screen1$frame82$1frame84.number = obj;
-        if (runtime.processAndDelayed$V(new Object[]{screen1$frame82$1frame84.notEqualTwoMethod, screen1$frame82$1frame84.greaterTwoMethod, screen1$frame82$1frame84.equalTwoMethod}) != Boolean.FALSE) {
+    void setImageOther(Object number) throws Throwable {
+        Screen1$frame82$1frame84 closureEnv = new Screen1$frame82$1frame84();
+        closureEnv.outer = this;
+        closureEnv.number = number;
+        if (runtime.processAndDelayed$V(new Object[]{closureEnv.notEqualTwoMethod, closureEnv.greaterTwoMethod, closureEnv.equalTwoMethod}) != Boolean.FALSE) {
             this.imageOther = "war_54112def_trick.png";
         }
     }

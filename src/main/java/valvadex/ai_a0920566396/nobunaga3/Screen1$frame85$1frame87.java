@@ -29,52 +29,52 @@ public class Screen1$frame85$1frame87 extends ModuleBody {
     final ModuleMethod notEqualTestProc = new ModuleMethod(this, 245, null, 0);
 
     Object notEqualTest() throws Throwable {
-        Object obj;
+        Object checkedNumber;
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.$number;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object number = this.$number;
         // A Package value marks the variable as unbound. It raises an "Unbound Variable" runtime
         // error instead of being passed on as a value.
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
+        if (number instanceof Package) {
+            checkedNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedNumber = number;
         }
         // True when the global procedure Lit136, applied to the number, does not equal Lit7.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen1.Lit7), Screen1.Lit2764, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, checkedNumber), Screen1.Lit7), Screen1.Lit2764, "not =");
     }
 
     Object greaterTest() throws Throwable {
-        Object obj;
+        Object checkedNumber;
         NumberCompare numberCompare = Scheme.numGrt;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.$number;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object number = this.$number;
+        if (number instanceof Package) {
+            checkedNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedNumber = number;
         }
         // Applies the global procedure Lit127 to the number and Lit128, then requires a numeric
         // result greater than Lit7.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2765, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(applyToArgs.apply3(itemProc, checkedNumber, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2765, ">");
     }
 
     Object equalTest() throws Throwable {
-        Object obj;
+        Object checkedNumber;
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.$number;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object number = this.$number;
+        if (number instanceof Package) {
+            checkedNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedNumber = number;
         }
         // Applies Lit127 to the number and Lit881 instead, and compares the result with Lit16
         // rather than Lit7.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj, Screen1.Lit881), Screen1.Lit16), Screen1.Lit2766, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply3(itemProc, checkedNumber, Screen1.Lit881), Screen1.Lit16), Screen1.Lit2766, "=");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -54,101 +54,101 @@ public class Screen1$frame85 extends ModuleBody {
      * Sets an image property on the component passed in, then advances index by a step that
      * depends on its current value.
      */
-    public void updateItem(Object obj) throws Throwable {
-        Object obj2;
+    public void updateItem(Object item) throws Throwable {
+        Object pictureName;
         // The argument is resolved before any test runs, so an unbound component fails before
         // index is touched.
-        Object arg1 = obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj;
-        SimpleSymbol simpleSymbol = Screen1.Lit401;
-        SimpleSymbol simpleSymbol2 = Screen1.Lit274;
+        Object sprite = item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item;
+        SimpleSymbol componentType = Screen1.Lit401;
+        SimpleSymbol pictureProperty = Screen1.Lit274;
         // If either check returns anything other than #f, the name is "0.jpg". The checks are
         // passed as procedures, in this order.
         if (runtime.processOrDelayed$V(new Object[]{this.checkEqualProc, this.checkAtMostProc}) != Boolean.FALSE) {
-            obj2 = "0.jpg";
+            pictureName = "0.jpg";
         } else {
             // Otherwise the name is Lit127 applied to index and Lit479, joined with "r.jpg" when
             // both checkLess and checkGreater hold and with ".jpg" otherwise. For example, a
             // result of "12" gives "12r.jpg" or "12.jpg".
-            Object callYailPrimitive = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit479), runtime.processAndDelayed$V(new Object[]{this.checkLessProc, this.checkGreaterProc}) != Boolean.FALSE ? "r.jpg" : ".jpg"), Screen1.Lit2756, "join");
-            obj2 = callYailPrimitive;
+            Object joinedName = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit479), runtime.processAndDelayed$V(new Object[]{this.checkLessProc, this.checkGreaterProc}) != Boolean.FALSE ? "r.jpg" : ".jpg"), Screen1.Lit2756, "join");
+            pictureName = joinedName;
         }
         // The property is set before index changes, so the image always reflects the pre-increment
         // index.
-        runtime.setAndCoercePropertyAndCheck$Ex(arg1, simpleSymbol, simpleSymbol2, obj2, Screen1.Lit50);
+        runtime.setAndCoercePropertyAndCheck$Ex(sprite, componentType, pictureProperty, pictureName, Screen1.Lit50);
         AddOp addOp = AddOp.$Pl;
-        Object obj3 = this.index;
-        if (obj3 instanceof Package) {
-            obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object oldIndex = this.index;
+        if (oldIndex instanceof Package) {
+            oldIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj4 = this.index;
+        Object indexValue = this.index;
         // The step is Lit160 when index equals Lit2715, Lit2719 when it equals Lit2717, and Lit16
         // otherwise. Both comparisons read the same value, because index is reassigned only after
         // the sum.
-        this.index = runtime.callYailPrimitive(addOp, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : obj4, Screen1.Lit2715), Screen1.Lit2757, "=") != Boolean.FALSE ? Screen1.Lit160 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit2717), Screen1.Lit2758, "=") != Boolean.FALSE ? Screen1.Lit2719 : Screen1.Lit16), Screen1.Lit2759, "+");
+        this.index = runtime.callYailPrimitive(addOp, LList.list2(oldIndex, runtime.callYailPrimitive(moduleMethod, LList.list2(indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : indexValue, Screen1.Lit2715), Screen1.Lit2757, "=") != Boolean.FALSE ? Screen1.Lit160 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.index, Screen1.Lit2717), Screen1.Lit2758, "=") != Boolean.FALSE ? Screen1.Lit2719 : Screen1.Lit16), Screen1.Lit2759, "+");
     }
 
     Object checkEqual() throws Throwable {
-        Object obj;
+        Object checkedIndex;
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.index;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object indexValue = this.index;
+        if (indexValue instanceof Package) {
+            checkedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedIndex = indexValue;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen1.Lit7), Screen1.Lit2752, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, checkedIndex), Screen1.Lit7), Screen1.Lit2752, "=");
     }
 
     Object checkAtMost() throws Throwable {
-        Object obj;
+        Object checkedIndex;
         NumberCompare numberCompare = Scheme.numLEq;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.index;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object indexValue = this.index;
+        if (indexValue instanceof Package) {
+            checkedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedIndex = indexValue;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2753, "<=");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(applyToArgs.apply3(itemProc, checkedIndex, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2753, "<=");
     }
 
     Object checkLess() throws Throwable {
-        Object obj;
+        Object checkedIndex;
         NumberCompare numberCompare = Scheme.numLss;
-        Object obj2 = this.index;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object indexValue = this.index;
+        if (indexValue instanceof Package) {
+            checkedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedIndex = indexValue;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit2710), Screen1.Lit2754, "<");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(checkedIndex, Screen1.Lit2710), Screen1.Lit2754, "<");
     }
 
     Object checkGreater() throws Throwable {
-        Object obj;
+        Object checkedIndex;
         NumberCompare numberCompare = Scheme.numGrt;
-        Object obj2 = this.index;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Object indexValue = this.index;
+        if (indexValue instanceof Package) {
+            checkedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedIndex = indexValue;
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit2712), Screen1.Lit2755, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(checkedIndex, Screen1.Lit2712), Screen1.Lit2755, ">");
     }
 
     /**
      * Each call gets its own environment holding the number. imageCopy changes only when all three
      * tests succeed; otherwise it keeps its previous value.
      */
-    void setFirstImage(Object obj) throws Throwable {
-        Screen1$frame85$1frame86 screen1$frame85$1frame86 = new Screen1$frame85$1frame86();
-        screen1$frame85$1frame86.outer = this;
-        screen1$frame85$1frame86.number = obj;
-        if (runtime.processAndDelayed$V(new Object[]{screen1$frame85$1frame86.notEqualThreeMethod, screen1$frame85$1frame86.greaterThreeMethod, screen1$frame85$1frame86.equalThreeMethod}) != Boolean.FALSE) {
+    void setFirstImage(Object number) throws Throwable {
+        Screen1$frame85$1frame86 closureEnv = new Screen1$frame85$1frame86();
+        closureEnv.outer = this;
+        closureEnv.number = number;
+        if (runtime.processAndDelayed$V(new Object[]{closureEnv.notEqualThreeMethod, closureEnv.greaterThreeMethod, closureEnv.equalThreeMethod}) != Boolean.FALSE) {
             this.imageCopy = "war_54112def_trick.png";
         }
     }
@@ -157,11 +157,11 @@ public class Screen1$frame85 extends ModuleBody {
      * Same pattern as setFirstImage, but it uses the tests in frame87 and writes image instead of
      * imageCopy.
      */
-    void setSecondImage(Object obj) throws Throwable {
-        Screen1$frame85$1frame87 screen1$frame85$1frame87 = new Screen1$frame85$1frame87();
-        screen1$frame85$1frame87.staticLink = this;
-        screen1$frame85$1frame87.$number = obj;
-        if (runtime.processAndDelayed$V(new Object[]{screen1$frame85$1frame87.notEqualTestProc, screen1$frame85$1frame87.greaterTestProc, screen1$frame85$1frame87.equalTestProc}) != Boolean.FALSE) {
+    void setSecondImage(Object number) throws Throwable {
+        Screen1$frame85$1frame87 closureEnv = new Screen1$frame85$1frame87();
+        closureEnv.staticLink = this;
+        closureEnv.$number = number;
+        if (runtime.processAndDelayed$V(new Object[]{closureEnv.notEqualTestProc, closureEnv.greaterTestProc, closureEnv.equalTestProc}) != Boolean.FALSE) {
             this.image = "war_54112def_trick.png";
         }
     }

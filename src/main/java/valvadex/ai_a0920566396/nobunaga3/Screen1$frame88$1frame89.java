@@ -39,7 +39,7 @@ public class Screen1$frame88$1frame89 extends ModuleBody {
             // it signals an "Unbound Variable" runtime error.
             Object $name = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(Screen1.Lit78, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit2781, "+"));
             Object $typeIndex = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit531);
-            Screen1$frame88 screen1$frame88 = this.staticLink;
+            Screen1$frame88 staticLinkValue = this.staticLink;
             Object xList;
             // The x offsets from $h depend on whether $i1 is greater than Lit2782
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit2782), Screen1.Lit2783, ">") != Boolean.FALSE) {
@@ -72,19 +72,19 @@ public class Screen1$frame88$1frame89 extends ModuleBody {
             }
             // This is stored on the enclosing frame before the range loop below, because lambda657
             // reads $x_list from there.
-            screen1$frame88.$x_list = xList;
-            Screen1$frame88 screen1$frame882 = this.staticLink;
+            staticLinkValue.$x_list = xList;
+            Screen1$frame88 staticLinkValue2 = this.staticLink;
             // The y offsets from $v run as: one for item 1, then the same three offsets for items
             // 2 to 4 and 5 to 7, then a last one for item 8. Items 2 to 7 thus pair one-to-one
             // with the x groups.
             Pair yItems = LList.list1(runtime.callYailPrimitive(AddOp.$Pl, LList.list2($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2810), " is not bound in the current context"), "Unbound Variable") : $v, Screen1.Lit515), Screen1.Lit2811, "+"));
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(yItems, runtime.callYailPrimitive(AddOp.$Pl, LList.list2($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2810), " is not bound in the current context"), "Unbound Variable") : $v, Screen1.Lit2812), Screen1.Lit2813, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2810), " is not bound in the current context"), "Unbound Variable") : $v, Screen1.Lit1206), Screen1.Lit2814, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2810), " is not bound in the current context"), "Unbound Variable") : $v, Screen1.Lit2815), Screen1.Lit2816, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2810), " is not bound in the current context"), "Unbound Variable") : $v, Screen1.Lit2812), Screen1.Lit2817, "+")), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2810), " is not bound in the current context"), "Unbound Variable") : $v, Screen1.Lit1206), Screen1.Lit2818, "+")), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2810), " is not bound in the current context"), "Unbound Variable") : $v, Screen1.Lit2815), Screen1.Lit2819, "+")), runtime.callYailPrimitive(AddOp.$Pl, LList.list2($v instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2810), " is not bound in the current context"), "Unbound Variable") : $v, Screen1.Lit2815), Screen1.Lit2820, "+"));
             // yItems heads all eight chained entries, matching the x list by index.
-            screen1$frame882.$y_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, yItems, Screen1.Lit2821, "make a list");
+            staticLinkValue2.$y_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, yItems, Screen1.Lit2821, "make a list");
             // The first value label is a segment of $name from Lit16, with its length capped by
             // min(length, Lit128). A name shorter than the cap is then taken whole and the segment
             // stays in range.
-            Screen1$frame88 screen1$frame883 = this.staticLink;
+            Screen1$frame88 staticLinkValue3 = this.staticLink;
             // Label texts: shortened name, stats, level, type and attack/defense
             Pair valItems = LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3($name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2142), " is not bound in the current context"), "Unbound Variable") : $name, Screen1.Lit16, runtime.callYailPrimitive(numbers.min, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1($name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2142), " is not bound in the current context"), "Unbound Variable") : $name), Screen1.Lit2822, "length"), Screen1.Lit128), Screen1.Lit2823, "min")), Screen1.Lit2824, "segment"));
             Object warLabel = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit166, runtime.$Stthe$Mnnull$Mnvalue$St), "\u8ecd", "W:", "\u8ecd"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), this.staticLink.$i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : this.staticLink.$i1, Screen1.Lit289)), Screen1.Lit2825, "join");
@@ -106,7 +106,7 @@ public class Screen1$frame88$1frame89 extends ModuleBody {
             LList.chain1(valTail, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("A", attack, "  D", defense), Screen1.Lit2836, "join"));
             // $val_list holds eight labels in this order: name, the three stat labels, level, the
             // Lit128 label, type, and attack/defense. Index n lines up with the x and y lists.
-            screen1$frame883.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valItems, Screen1.Lit2837, "make a list");
+            staticLinkValue3.$val_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, valItems, Screen1.Lit2837, "make a list");
             // The field lambda$Fn656 has selector 257, which apply1 sends to lambda657, not
             // lambda656. It runs once per number from Lit16 to Lit512 stepping by Lit16. That
             // range must stay within the eight items each list holds.

@@ -25,33 +25,33 @@ public class Screen1$frame88$1frame90 extends ModuleBody {
     final ModuleMethod notEqualTestProc = new ModuleMethod(this, 259, null, 0);
 
     Object notEqualTest() throws Throwable {
-        Object obj;
+        Object checkedIndex;
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.index;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object indexValue = this.index;
+        if (indexValue instanceof Package) {
+            checkedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedIndex = indexValue;
         }
         // True when the global procedure Lit136, applied to index, does not equal Lit7.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj), Screen1.Lit7), Screen1.Lit2853, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, checkedIndex), Screen1.Lit7), Screen1.Lit2853, "not =");
     }
 
     Object greaterTest() throws Throwable {
-        Object obj;
+        Object checkedIndex;
         NumberCompare numberCompare = Scheme.numGrt;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj2 = this.index;
-        if (obj2 instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object indexValue = this.index;
+        if (indexValue instanceof Package) {
+            checkedIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         } else {
-            obj = obj2;
+            checkedIndex = indexValue;
         }
         // True when Lit127, applied to index and Lit128, yields a number greater than Lit7.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2854, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(applyToArgs.apply3(itemProc, checkedIndex, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2854, ">");
     }
 
     @Override // gnu.expr.ModuleBody

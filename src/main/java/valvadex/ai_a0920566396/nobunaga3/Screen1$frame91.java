@@ -26,7 +26,7 @@ public class Screen1$frame91 extends ModuleBody {
         Screen1$frame91$1frame92 closureEnv = new Screen1$frame91$1frame92();
         closureEnv.staticLink = this;
         closureEnv.$h = h;
-        ModuleMethod moduleMethod = closureEnv.proc$Fn663;
+        ModuleMethod entryProc = closureEnv.proc$Fn663;
         // Calls proc$Fn663 once for each of the three fixed literals, with h captured in the new
         // environment.
         return runtime.yailForEach(closureEnv.proc$Fn663, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Screen1.Lit2845, Screen1.Lit2846, Screen1.Lit2847), Screen1.Lit2921, "make a list"));
