@@ -52,15 +52,15 @@ public class Screen1$frame100$1frame101 extends ModuleBody {
 
     Object lambda740() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$item;
-        Object obj2 = obj;
+        Object item = this.$item;
+        Object itemValue = item;
         // A Package value marks the captured variable as unbound, so a runtime error is raised
         // instead of comparing it.
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
         // Compares $item with the entry at Lit33 using YAIL equality.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit3129, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(itemValue, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit3129, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -92,11 +92,11 @@ public class Screen1$frame100$1frame101 extends ModuleBody {
     }
 
     public Object lambda742proc(Object city) throws Throwable {
-        Object obj = city;
+        Object cityValue = city;
         // Adds city only when the entry at city plus Lit424 holds fewer than Lit542 elements.
         // Otherwise it returns Values.empty and leaves $aims_list unchanged. An unbound city or
         // $aims_list raises a runtime error first.
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit424), Screen1.Lit3133, "+"))), Screen1.Lit3134, "length of list"), Screen1.Lit542), Screen1.Lit3135, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$aims_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3136), " is not bound in the current context"), "Unbound Variable") : this.$aims_list, city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3137, "add items to list") : Values.empty;
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : cityValue, Screen1.Lit424), Screen1.Lit3133, "+"))), Screen1.Lit3134, "length of list"), Screen1.Lit542), Screen1.Lit3135, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$aims_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3136), " is not bound in the current context"), "Unbound Variable") : this.$aims_list, city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : cityValue), Screen1.Lit3137, "add items to list") : Values.empty;
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

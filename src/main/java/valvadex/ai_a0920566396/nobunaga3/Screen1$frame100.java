@@ -87,9 +87,9 @@ public class Screen1$frame100 extends ModuleBody {
 
    Object lambda732() throws Throwable {
       NumberCompare numGrt = Scheme.numGrt;
-      Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object defCity = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit32, runtime.$Stthe$Mnnull$Mnvalue$St);
       Procedure applyToArgs = Scheme.applyToArgs;
-      Object lookupProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object rowIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit203), Screen1.Lit3085, "+");
       Object idValue = this.$id;
       if (idValue instanceof Package) {
@@ -98,7 +98,7 @@ public class Screen1$frame100 extends ModuleBody {
 
       // The loop continues only while Lit32 stays strictly greater than what Lit127 yields for
       // (Lit31 + Lit203, id). An equal value stops it.
-      return runtime.callYailPrimitive(numGrt, LList.list2(left, applyToArgs.apply3(lookupProc, rowIndex, idValue)), Screen1.Lit3086, ">");
+      return runtime.callYailPrimitive(numGrt, LList.list2(defCity, applyToArgs.apply3(itemProc, rowIndex, idValue)), Screen1.Lit3086, ">");
    }
 
    /**

@@ -60,14 +60,14 @@ public class Screen1$frame102$1frame103 extends ModuleBody {
 
     Object lambda759() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$item;
-        Object obj2 = obj;
+        Object item = this.$item;
+        Object itemValue = item;
         // A Package in $item means the variable is unbound, and the comparison is replaced by a
         // runtime error.
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+        if (item instanceof Package) {
+            itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit3275, "=");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(itemValue, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit3275, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -87,11 +87,11 @@ public class Screen1$frame102$1frame103 extends ModuleBody {
     }
 
     public Object lambda761proc(Object city) throws Throwable {
-        Object obj = city;
+        Object cityValue = city;
         // Appends city to $aims_list only if the entry at city plus Lit424 is shorter than Lit542.
         // Otherwise it returns Values.empty. Unbound values raise a runtime error before any
         // change is made.
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit424), Screen1.Lit3279, "+"))), Screen1.Lit3280, "length of list"), Screen1.Lit542), Screen1.Lit3281, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$aims_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3136), " is not bound in the current context"), "Unbound Variable") : this.$aims_list, city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3282, "add items to list") : Values.empty;
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : cityValue, Screen1.Lit424), Screen1.Lit3279, "+"))), Screen1.Lit3280, "length of list"), Screen1.Lit542), Screen1.Lit3281, "<") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.$aims_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3136), " is not bound in the current context"), "Unbound Variable") : this.$aims_list, city instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit1004), " is not bound in the current context"), "Unbound Variable") : cityValue), Screen1.Lit3282, "add items to list") : Values.empty;
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {

@@ -35,29 +35,29 @@ public class Screen1$frame105 extends ModuleBody {
 
     Object lambda777() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$sel;
-        Object obj2 = obj;
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sel = this.$sel;
+        Object selValue = sel;
         // An unbound $sel, marked by a Package value, raises a runtime error.
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable");
+        if (sel instanceof Package) {
+            selValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable");
         }
         // True when the entry at $sel differs from Lit7.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(procedure.apply2(lookupGlobalVarInCurrentFormEnvironment, obj2), Screen1.Lit7), Screen1.Lit3375, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, selValue), Screen1.Lit7), Screen1.Lit3375, "not =");
     }
 
     Object lambda778() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
-        Procedure procedure = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$sel;
-        Object obj2 = obj;
-        if (obj instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable");
+        Procedure applyToArgs = Scheme.applyToArgs;
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sel = this.$sel;
+        Object selValue = sel;
+        if (sel instanceof Package) {
+            selValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable");
         }
         // Passes $sel and Lit128 to the Lit127 value. It is true when the result exceeds Lit7.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(lookupGlobalVarInCurrentFormEnvironment, obj2, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3376, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(applyToArgs.apply3(itemProc, selValue, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3376, ">");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

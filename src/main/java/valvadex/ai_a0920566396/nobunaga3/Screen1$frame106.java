@@ -100,8 +100,8 @@ public class Screen1$frame106 extends ModuleBody {
      */
     Object lambda783() throws Throwable {
         NumberCompare scheme = Scheme.numGrt;
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3384), Screen1.Lit3385, ">");
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(scheme, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3384), Screen1.Lit3385, ">");
     }
 
     /**
@@ -111,9 +111,9 @@ public class Screen1$frame106 extends ModuleBody {
     Object lambda784() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Procedure scheme = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit7), Screen1.Lit3386, "not =");
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3386, "not =");
     }
 
     /**
@@ -122,9 +122,9 @@ public class Screen1$frame106 extends ModuleBody {
     Object lambda785() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Procedure scheme = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit7), Screen1.Lit3388, "not =");
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3388, "not =");
     }
 
     /**
@@ -133,9 +133,9 @@ public class Screen1$frame106 extends ModuleBody {
     Object lambda786() throws Throwable {
         NumberCompare scheme = Scheme.numGrt;
         Procedure scheme2 = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3389, ">");
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(itemProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3389, ">");
     }
 
     /**
@@ -143,7 +143,7 @@ public class Screen1$frame106 extends ModuleBody {
      */
     Object lambda787() throws Throwable {
         NumberCompare scheme = Scheme.numGrt;
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3390), Screen1.Lit3391, ">");
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(scheme, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3390), Screen1.Lit3391, ">");
     }
 }

@@ -94,8 +94,8 @@ public class Screen1$frame107 extends ModuleBody {
      */
     Object lambda793() throws Throwable {
         NumberCompare scheme = Scheme.numGrt;
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3384), Screen1.Lit3399, ">");
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(scheme, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3384), Screen1.Lit3399, ">");
     }
 
     /**
@@ -104,9 +104,9 @@ public class Screen1$frame107 extends ModuleBody {
     Object lambda794() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Procedure scheme = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit7), Screen1.Lit3400, "not =");
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3400, "not =");
     }
 
     /**
@@ -115,9 +115,9 @@ public class Screen1$frame107 extends ModuleBody {
     Object lambda795() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Procedure scheme = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit7), Screen1.Lit3401, "not =");
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3401, "not =");
     }
 
     /**
@@ -126,9 +126,9 @@ public class Screen1$frame107 extends ModuleBody {
     Object lambda796() throws Throwable {
         NumberCompare scheme = Scheme.numGrt;
         Procedure scheme2 = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3402, ">");
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(itemProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3402, ">");
     }
 
     /**
@@ -136,7 +136,7 @@ public class Screen1$frame107 extends ModuleBody {
      */
     Object lambda797() throws Throwable {
         NumberCompare scheme = Scheme.numGrt;
-        Object obj = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit3390), Screen1.Lit3403, ">");
+        Object sel = this.$sel;
+        return runtime.callYailPrimitive(scheme, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3390), Screen1.Lit3403, ">");
     }
 }

@@ -372,11 +372,11 @@ public class Screen1$frame108 extends ModuleBody {
             Object lambda808() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
                 Procedure applyToArgs = Scheme.applyToArgs;
-                Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
+                Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object number = this.$number;
                 return runtime.callYailPrimitive(method,
-                        LList.list2(applyToArgs.apply2(lookup,
+                        LList.list2(applyToArgs.apply2(getProc,
                         number instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"),
@@ -390,11 +390,11 @@ public class Screen1$frame108 extends ModuleBody {
             Object lambda809() throws Throwable {
                 NumberCompare numGrt = Scheme.numGrt;
                 Procedure applyToArgs = Scheme.applyToArgs;
-                Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127,
+                Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object number = this.$number;
                 return runtime.callYailPrimitive(numGrt,
-                        LList.list2(applyToArgs.apply3(lookup,
+                        LList.list2(applyToArgs.apply3(itemProc,
                         number instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"),
@@ -473,11 +473,11 @@ public class Screen1$frame108 extends ModuleBody {
             Object lambda813() throws Throwable {
                 ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
                 Procedure applyToArgs = Scheme.applyToArgs;
-                Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
+                Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object number = this.$number;
                 return runtime.callYailPrimitive(method,
-                        LList.list2(applyToArgs.apply2(lookup,
+                        LList.list2(applyToArgs.apply2(getProc,
                         number instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"),
@@ -487,11 +487,11 @@ public class Screen1$frame108 extends ModuleBody {
             Object lambda814() throws Throwable {
                 NumberCompare numGrt = Scheme.numGrt;
                 Procedure applyToArgs = Scheme.applyToArgs;
-                Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127,
+                Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object number = this.$number;
                 return runtime.callYailPrimitive(numGrt,
-                        LList.list2(applyToArgs.apply3(lookup,
+                        LList.list2(applyToArgs.apply3(itemProc,
                         number instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"),
@@ -627,7 +627,7 @@ public class Screen1$frame108 extends ModuleBody {
                 Object number1 = $number1;
                 ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
                 Procedure applyToArgs = Scheme.applyToArgs;
-                Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
+                Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136,
                         runtime.$Stthe$Mnnull$Mnvalue$St);
                 AddOp plus = AddOp.$Pl;
                 Object first = $number1 instanceof Package
@@ -638,7 +638,7 @@ public class Screen1$frame108 extends ModuleBody {
                 Object result;
                 // A sum whose Lit136 lookup equals Lit7 is skipped and leaves the flag alone.
                 if (runtime.callYailPrimitive(method,
-                        LList.list2(applyToArgs.apply2(lookup,
+                        LList.list2(applyToArgs.apply2(getProc,
                         runtime.callYailPrimitive(plus,
                         LList.list2(first,
                         second instanceof Package
@@ -648,7 +648,7 @@ public class Screen1$frame108 extends ModuleBody {
                         != Boolean.FALSE) {
                     NumberCompare numLEq = Scheme.numLEq;
                     Procedure applyToArgs1 = Scheme.applyToArgs;
-                    Object lookup1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127,
+                    Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127,
                             runtime.$Stthe$Mnnull$Mnvalue$St);
                     AddOp plus1 = AddOp.$Pl;
                     Object first1 = $number1 instanceof Package
@@ -660,7 +660,7 @@ public class Screen1$frame108 extends ModuleBody {
                     // procedure is applied to the sum, Lit128 and Lit7. A larger value clears the
                     // flag instead.
                     if (runtime.callYailPrimitive(numLEq,
-                            LList.list2(applyToArgs1.apply3(lookup1,
+                            LList.list2(applyToArgs1.apply3(itemProc,
                             runtime.callYailPrimitive(plus1,
                             LList.list2(first1,
                             second1 instanceof Package
@@ -669,7 +669,7 @@ public class Screen1$frame108 extends ModuleBody {
                             "Unbound Variable") : second1), Screen1.Lit3517, "+"), Screen1.Lit128), Screen1.Lit7),
                             Screen1.Lit3518, "<=") != Boolean.FALSE) {
                         Procedure applyToArgs2 = Scheme.applyToArgs;
-                        Object setter = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104,
+                        Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104,
                                 runtime.$Stthe$Mnnull$Mnvalue$St);
                         AddOp plus2 = AddOp.$Pl;
                         Object first2 = $number1 instanceof Package
@@ -677,7 +677,7 @@ public class Screen1$frame108 extends ModuleBody {
                                 runtime.getDisplayRepresentation(Screen1.Lit3513),
                                 " is not bound in the current context"), "Unbound Variable") : number1;
                         Object second2 = this.$number2;
-                        result = applyToArgs2.apply4(setter,
+                        result = applyToArgs2.apply4(setItemProc,
                                 runtime.callYailPrimitive(plus2,
                                 LList.list2(first2,
                                 second2 instanceof Package

@@ -54,9 +54,9 @@ public class Screen1$frame114$1frame115 extends ModuleBody {
     Object lambda822() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Procedure scheme = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit7), Screen1.Lit3526, "not =");
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object number = this.$number;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit7), Screen1.Lit3526, "not =");
     }
 
     /**
@@ -66,8 +66,8 @@ public class Screen1$frame114$1frame115 extends ModuleBody {
     Object lambda823() throws Throwable {
         NumberCompare scheme = Scheme.numGrt;
         Procedure scheme2 = Scheme.applyToArgs;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object obj = this.$number;
-        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(lookupGlobalVarInCurrentFormEnvironment, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3527, ">");
+        Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object number = this.$number;
+        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(itemProc, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3527, ">");
     }
 }

@@ -35,12 +35,12 @@ public class Screen1$frame122 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit280), Screen1.Lit3642, "not =");
     }
 
-    void lambda219updateStats(Object obj) throws Throwable {
+    void lambda219updateStats(Object number) throws Throwable {
         // A fresh frame per call keeps each argument in its own number slot, where the guard
         // closures read it.
         Screen1$frame122$1frame123 frame = new Screen1$frame122$1frame123();
         frame.staticLink = this;
-        frame.number = obj;
+        frame.number = number;
         // The guards run in order and stop at the first false, so greaterTest runs only after
         // notEqualTest passed. If either fails, no field changes.
         if (runtime.processAndDelayed$V(new Object[]{frame.notEqualTestProc, frame.greaterTestProc}) != Boolean.FALSE) {
@@ -61,10 +61,10 @@ public class Screen1$frame122 extends ModuleBody {
         }
     }
 
-    Object lambda220adjustValue(Object obj) throws Throwable {
+    Object lambda220adjustValue(Object number) throws Throwable {
         Screen1$frame122$1frame124 frame = new Screen1$frame122$1frame124();
         frame.staticLink = this;
-        frame.number = obj;
+        frame.number = number;
         // Same guard pair as updateStats, evaluated on this call's own frame.
         if (runtime.processAndDelayed$V(new Object[]{frame.notEqualTestProc, frame.greaterTestProc}) != Boolean.FALSE) {
             // Passes max(round(lookup − (quotient / $i1) × Lit523), Lit7) with number and Lit128
@@ -82,10 +82,10 @@ public class Screen1$frame122 extends ModuleBody {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit160), this.$cost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2647), " is not bound in the current context"), "Unbound Variable") : this.$cost), Screen1.Lit3643, "<");
     }
 
-    void lambda222resetI1(Object obj) throws Throwable {
+    void lambda222resetI1(Object number1) throws Throwable {
         Screen1$frame122$1frame125 frame = new Screen1$frame122$1frame125();
         frame.staticLink = this;
-        frame.number1 = obj;
+        frame.number1 = number1;
         if (runtime.processAndDelayed$V(new Object[]{frame.notEqualTestProc, frame.greaterTestProc}) != Boolean.FALSE) {
             // Sets $i1 to the same literal that updateStats adds on each update.
             this.$i1 = Screen1.Lit16;

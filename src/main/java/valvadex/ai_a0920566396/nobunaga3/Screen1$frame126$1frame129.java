@@ -28,11 +28,11 @@ public class Screen1$frame126$1frame129 extends ModuleBody {
    Object notEqualCheck() throws Throwable {
       ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
       Procedure applyToArgs = Scheme.applyToArgs;
-      Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object value = this.number1;
       // A Package instance marks number1 as unbound, so an Unbound Variable runtime error is
       // raised instead of making the call.
-      return runtime.callYailPrimitive(notEqual, LList.list2(applyToArgs.apply2(procedure, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3513), " is not bound in the current context"), "Unbound Variable") : value), Screen1.Lit7), Screen1.Lit3676, "not =");
+      return runtime.callYailPrimitive(notEqual, LList.list2(applyToArgs.apply2(getProc, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3513), " is not bound in the current context"), "Unbound Variable") : value), Screen1.Lit7), Screen1.Lit3676, "not =");
    }
 
    /**
@@ -42,9 +42,9 @@ public class Screen1$frame126$1frame129 extends ModuleBody {
    Object greaterCheck() throws Throwable {
       NumberCompare greater = Scheme.numGrt;
       Procedure applyToArgs = Scheme.applyToArgs;
-      Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object value = this.number1;
-      return runtime.callYailPrimitive(greater, LList.list2(applyToArgs.apply3(procedure, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3513), " is not bound in the current context"), "Unbound Variable") : value, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3677, ">");
+      return runtime.callYailPrimitive(greater, LList.list2(applyToArgs.apply3(itemProc, value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3513), " is not bound in the current context"), "Unbound Variable") : value, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3677, ">");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

@@ -61,9 +61,9 @@ public class Screen1$frame126 extends ModuleBody {
          // Adds round(lookup ÷ Lit304) to $cost. For example, a lookup of 260 with Lit304 equal to
          // 100 gives 2.6, which rounds to 3.
          this.$cost = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cost instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2647), " is not bound in the current context"), "Unbound Variable") : cost, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : frame.$number, Screen1.Lit128), Screen1.Lit304), Screen1.Lit3658, "yail-divide")), Screen1.Lit3659, "round")), Screen1.Lit3660, "+");
-         Object index = this.$i1;
+         Object i1 = this.$i1;
          // $i1 advances only here and is reset by resetIndex. maxLevel divides by it.
-         this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : index, Screen1.Lit16), Screen1.Lit3661, "+");
+         this.$i1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : i1, Screen1.Lit16), Screen1.Lit3661, "+");
       }
 
    }

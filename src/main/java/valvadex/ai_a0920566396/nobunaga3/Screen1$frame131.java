@@ -27,25 +27,25 @@ public class Screen1$frame131 extends ModuleBody {
     final ModuleMethod lambda$Fn893 = new ModuleMethod(this, 366, null, 0);
 
     /**
-     * Runs once per item obj. obj is checked for the unbound marker at each use, so an unbound
+     * Runs once per item troop. troop is checked for the unbound marker at each use, so an unbound
      * item fails at its first use past the guard.
      */
-    public static Object lambda890proc(Object obj) throws Throwable {
+    public static Object lambda890proc(Object troop) throws Throwable {
         // The item is only handled while both delayed conditions hold
         if (runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn890, Screen1.lambda$Fn891}) == Boolean.FALSE) {
             return Values.empty;
         }
-        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424), Screen1.Lit3883, "+"), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj);
-        // Appends obj to the list Lit143 gives for Lit424. That list's length is what lambda891
+        Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit237, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit30, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424), Screen1.Lit3883, "+"), troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : troop);
+        // Appends troop to the list Lit143 gives for Lit424. That list's length is what lambda891
         // compares with Lit542.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit3884, "add items to list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424), troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : troop), Screen1.Lit3884, "add items to list");
         // Lit148's Lit289 value minus Lit16 is written back under Lit289 through Lit116. lambda892
         // checks that value against Lit7.
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit116, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289), Screen1.Lit16), Screen1.Lit3885, "-"));
-        // obj gets Lit480 set to Lit7, then Lit542 set to the global Lit22. The result of the
+        // troop gets Lit480 set to Lit7, then Lit542 set to the global Lit22. The result of the
         // second call is returned.
-        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit480, Screen1.Lit7);
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit542, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : troop, Screen1.Lit480, Screen1.Lit7);
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : troop, Screen1.Lit542, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit22, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -67,8 +67,8 @@ public class Screen1$frame131 extends ModuleBody {
      */
     Object countryInList() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
-        Object obj = this.$country;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : obj, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit117)), Screen1.Lit3912, "is in list?");
+        Object country = this.$country;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : country, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit117)), Screen1.Lit3912, "is in list?");
     }
 
     /**
@@ -76,16 +76,16 @@ public class Screen1$frame131 extends ModuleBody {
      */
     Object countryEquals() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-        Object obj = this.$country;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : obj, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit3913, "=");
+        Object country = this.$country;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(country instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit202), " is not bound in the current context"), "Unbound Variable") : country, Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit155, runtime.$Stthe$Mnnull$Mnvalue$St))), Screen1.Lit3913, "=");
     }
 
     /**
-     * Stores round(Lit127(obj, Lit128) × random integer in Lit3098..Lit3104 ÷ Lit198) under
+     * Stores round(Lit127(troop, Lit128) × random integer in Lit3098..Lit3104 ÷ Lit198) under
      * Lit128. For example, 10 × 3 ÷ 2 rounds to 15.
      */
-    public static Object lambda895proc(Object obj) throws Throwable {
-        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit3098, Screen1.Lit3104), Screen1.Lit3954, "random integer")), Screen1.Lit3955, "*"), Screen1.Lit198), Screen1.Lit3956, "yail-divide")), Screen1.Lit3957, "round"));
+    public static Object lambda895proc(Object troop) throws Throwable {
+        return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St), troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : troop, Screen1.Lit128, runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), troop instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : troop, Screen1.Lit128), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit3098, Screen1.Lit3104), Screen1.Lit3954, "random integer")), Screen1.Lit3955, "*"), Screen1.Lit198), Screen1.Lit3956, "yail-divide")), Screen1.Lit3957, "round"));
     }
 
     /**

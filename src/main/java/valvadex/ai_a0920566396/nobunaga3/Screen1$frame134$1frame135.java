@@ -29,8 +29,8 @@ public class Screen1$frame134$1frame135 extends ModuleBody {
     final ModuleMethod lambda$Fn1223 = new ModuleMethod(this, 378, null, 0);
 
     Object checkedT() throws Throwable {
-        Object obj = this.$t;
-        return obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object t = this.$t;
+        return t instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable") : t;
     }
 
     /**
@@ -40,15 +40,15 @@ public class Screen1$frame134$1frame135 extends ModuleBody {
     Object selectedItemInList() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object apply2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
+        Object troopList = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
         // Read from the enclosing frame at call time, so a change to $i1 there is seen here.
-        Object obj = this.staticLink.$i1;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(apply2, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4861, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4862)), Screen1.Lit4863, "is in list?");
+        Object i1 = this.staticLink.$i1;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(troopList, i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : i1), Screen1.Lit4861, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit4862)), Screen1.Lit4863, "is in list?");
     }
 
     Object checkedTAgain() throws Throwable {
-        Object obj = this.$t;
-        return obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object t = this.$t;
+        return t instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable") : t;
     }
 
     /**
@@ -57,14 +57,14 @@ public class Screen1$frame134$1frame135 extends ModuleBody {
     Object selectedItemEquals() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object apply2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
-        Object obj = this.staticLink.$i1;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(apply2, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4864, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4865, "=");
+        Object troopList = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
+        Object i1 = this.staticLink.$i1;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(troopList, i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : i1), Screen1.Lit4864, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4865, "=");
     }
 
     Object checkedTThird() throws Throwable {
-        Object obj = this.$t;
-        return obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable") : obj;
+        Object t = this.$t;
+        return t instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable") : t;
     }
 
     /**
@@ -73,9 +73,9 @@ public class Screen1$frame134$1frame135 extends ModuleBody {
     Object selectedItemEqualsAgain() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object apply2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
-        Object obj = this.staticLink.$i1;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(apply2, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.Lit4866, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4867, "=");
+        Object troopList = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
+        Object i1 = this.staticLink.$i1;
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(troopList, i1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable") : i1), Screen1.Lit4866, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit4867, "=");
     }
 
     /**

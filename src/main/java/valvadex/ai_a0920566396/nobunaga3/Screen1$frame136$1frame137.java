@@ -21,10 +21,10 @@ public class Screen1$frame136$1frame137 extends ModuleBody
      */
     Object boundsFirst() throws Throwable
     {
-        Object temp = withinBounds;
-        if(temp instanceof Package)
-            temp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable");
-        return temp;
+        Object withinBoundsValue = withinBounds;
+        if(withinBoundsValue instanceof Package)
+            withinBoundsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable");
+        return withinBoundsValue;
     }
 
     /**
@@ -43,10 +43,10 @@ public class Screen1$frame136$1frame137 extends ModuleBody
      */
     Object boundsSecond() throws Throwable
     {
-        Object temp = withinBounds;
-        if(temp instanceof Package)
-            temp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable");
-        return temp;
+        Object withinBoundsValue = withinBounds;
+        if(withinBoundsValue instanceof Package)
+            withinBoundsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable");
+        return withinBoundsValue;
     }
 
     /**
@@ -60,10 +60,10 @@ public class Screen1$frame136$1frame137 extends ModuleBody
 
     Object boundsThird() throws Throwable
     {
-        Object temp = withinBounds;
-        if(temp instanceof Package)
-            temp = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable");
-        return temp;
+        Object withinBoundsValue = withinBounds;
+        if(withinBoundsValue instanceof Package)
+            withinBoundsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3701), " is not bound in the current context"), "Unbound Variable");
+        return withinBoundsValue;
     }
 
     /**

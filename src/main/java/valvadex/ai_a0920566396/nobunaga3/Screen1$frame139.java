@@ -19,10 +19,10 @@ public class Screen1$frame139 extends ModuleBody
     // Calls the global procedure with the global value, the given number and the captured response.
     Object callWithResponse(Object number) throws Throwable
     {
-        Procedure procedure = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         // Both globals are looked up on every call, so later changes to them are seen.
-        Object function = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object firstArg = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object troop = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object numberArg;
         Object responseValue;
         Object responseArg;
@@ -38,7 +38,7 @@ public class Screen1$frame139 extends ModuleBody
         else
             responseArg = responseValue;
         // The procedure's result is what apply1 returns for selector 389.
-        return procedure.apply4(function, firstArg, numberArg, responseArg);
+        return applyToArgs.apply4(setItemProc, troop, numberArg, responseArg);
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable

@@ -42,29 +42,29 @@ public class Screen1$frame147 extends ModuleBody
   static Object lambda1774()
     throws Throwable
   {
-    Object count = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count, Screen1.Lit16), Screen1.Lit6099, "=");
+    Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit16), Screen1.Lit6099, "=");
   }
   
   static Object lambda1777()
     throws Throwable
   {
-    Object count = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(count, Screen1.Lit203), Screen1.Lit6101, ">=");
+    Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(difficulty, Screen1.Lit203), Screen1.Lit6101, ">=");
   }
   
   public static Object lambda1779proc(Object item)
     throws Throwable
   {
-    Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply3(procedure, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1206);
+    Object troopRestProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return Scheme.applyToArgs.apply3(troopRestProc, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit1206);
   }
   
   static Object lambda1780()
     throws Throwable
   {
-    Object count = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count, Screen1.Lit304), Screen1.Lit6107, "=");
+    Object difficulty = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit8, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(difficulty, Screen1.Lit304), Screen1.Lit6107, "=");
   }
   
   Object processAllDelayed()
