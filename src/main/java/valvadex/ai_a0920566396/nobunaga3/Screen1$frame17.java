@@ -160,7 +160,7 @@ public class Screen1$frame17 extends ModuleBody {
         Screen1.Lit289);
 
     Procedure applyProc = Scheme.applyToArgs;
-    Object selectedListVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 
@@ -177,7 +177,7 @@ public class Screen1$frame17 extends ModuleBody {
     Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit812, "select list item");
 
-    Object compareResult = applyProc.apply3(selectedListVar, itemValue, Screen1.Lit289);
+    Object compareResult = applyProc.apply3(itemProc, itemValue, Screen1.Lit289);
 
     return runtime.callYailPrimitive(numberLess,
         LList.list2(resultValue, compareResult),
@@ -202,7 +202,7 @@ public class Screen1$frame17 extends ModuleBody {
         Screen1.Lit289);
 
     Procedure applyProc = Scheme.applyToArgs;
-    Object selectedListVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 
@@ -219,7 +219,7 @@ public class Screen1$frame17 extends ModuleBody {
     Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit814, "select list item");
 
-    Object compareResult = applyProc.apply3(selectedListVar, itemValue, Screen1.Lit289);
+    Object compareResult = applyProc.apply3(itemProc, itemValue, Screen1.Lit289);
 
     return runtime.callYailPrimitive(equalMethod,
         LList.list2(resultValue, compareResult),
@@ -235,7 +235,7 @@ public class Screen1$frame17 extends ModuleBody {
         Screen1.Lit117);
 
     Procedure applyProc = Scheme.applyToArgs;
-    Object selectedListVar = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 
@@ -256,7 +256,7 @@ public class Screen1$frame17 extends ModuleBody {
     Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit816, "select list item");
 
-    Object compareResult = applyProc.apply3(selectedListVar, itemValue, Screen1.Lit117);
+    Object compareResult = applyProc.apply3(itemProc, itemValue, Screen1.Lit117);
 
     return runtime.callYailPrimitive(numberLE,
         LList.list2(resultValue, compareResult),
@@ -378,8 +378,8 @@ public class Screen1$frame17 extends ModuleBody {
     Object sumVal = runtime.callYailPrimitive(addOp, LList.list2(cIdx, offset), Screen1.Lit820, "+");
 
     Procedure getListProc = Scheme.applyToArgs;
-    Object listRef = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object listVal = getListProc.apply2(listRef, Screen1.Lit424);
+    Object cityFieldProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object listVal = getListProc.apply2(cityFieldProc, Screen1.Lit424);
 
     Object lenVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(listVal),
         Screen1.Lit821, "length of list");
@@ -396,8 +396,8 @@ public class Screen1$frame17 extends ModuleBody {
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 
     Procedure getListProc = Scheme.applyToArgs;
-    Object listRef = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object listVal = getListProc.apply2(listRef, Screen1.Lit424);
+    Object cityFieldProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object listVal = getListProc.apply2(cityFieldProc, Screen1.Lit424);
 
     AddOp addOp = AddOp.$Pl;
     Object cIdx = this.columnIndex;
@@ -414,8 +414,8 @@ public class Screen1$frame17 extends ModuleBody {
     Object itemVal = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit824, "select list item");
 
     Procedure getListProc2 = Scheme.applyToArgs;
-    Object listRef2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object listVal2 = getListProc2.apply2(listRef2, Screen1.Lit791);
+    Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object listVal2 = getListProc2.apply2(getProc, Screen1.Lit791);
 
     return runtime.callYailPrimitive(memberCheck, LList.list2(itemVal, listVal2), Screen1.Lit825, "is in list?");
   }

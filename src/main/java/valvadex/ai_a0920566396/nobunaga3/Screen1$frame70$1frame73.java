@@ -42,9 +42,9 @@ public class Screen1$frame70$1frame73 extends ModuleBody {
     */
    Object lambda585() throws Throwable {
       Procedure applyToArgs = Scheme.applyToArgs;
-      Object global = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = this.$item;
-      Object value = applyToArgs.apply3(global, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128);
+      Object value = applyToArgs.apply3(itemProc, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128);
       return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, Screen1.Lit7), Screen1.Lit2578, "not =");
    }
 

@@ -64,13 +64,13 @@ public class Screen1$frame70 extends ModuleBody {
                 // index walks past the list end and select list item fails at runtime.
                 while (true) {
                     ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-                    Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object listValue = this.list;
                     // A Package value is the marker for an unbound variable; it raises "Unbound
                     // Variable" rather than flowing into the list lookup.
                     Object checkedList = listValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable") : listValue;
                     Object indexValue = this.index;
-                    if (runtime.callYailPrimitive(moduleMethod, LList.list2(Scheme.applyToArgs.apply2(lookup, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedList, indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable") : indexValue), Screen1.Lit2556, "select list item")), Screen1.Lit7), Screen1.Lit2557, "not =") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(moduleMethod, LList.list2(Scheme.applyToArgs.apply2(getProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedList, indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable") : indexValue), Screen1.Lit2556, "select list item")), Screen1.Lit7), Screen1.Lit2557, "not =") != Boolean.FALSE) {
                         AddOp addOp = AddOp.$Pl;
                         Object current = this.index;
                         Object checkedIndex = current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable") : current;
@@ -162,11 +162,11 @@ public class Screen1$frame70 extends ModuleBody {
             public Object continueLoop(Object result) throws Throwable {
                 while (true) {
                     ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-                    Object lookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object listValue = this.list;
                     Object checkedList = listValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2491), " is not bound in the current context"), "Unbound Variable") : listValue;
                     Object indexValue = this.index;
-                    if (runtime.callYailPrimitive(moduleMethod, LList.list2(Scheme.applyToArgs.apply2(lookup, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedList, indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable") : indexValue), Screen1.Lit2566, "select list item")), Screen1.Lit7), Screen1.Lit2567, "not =") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(moduleMethod, LList.list2(Scheme.applyToArgs.apply2(getProc, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedList, indexValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable") : indexValue), Screen1.Lit2566, "select list item")), Screen1.Lit7), Screen1.Lit2567, "not =") != Boolean.FALSE) {
                         AddOp addOp = AddOp.$Pl;
                         Object current = this.index;
                         Object checkedIndex = current instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable") : current;
@@ -258,26 +258,26 @@ public class Screen1$frame70 extends ModuleBody {
         // combined result is not false.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn583, frame.lambda$Fn584}) != Boolean.FALSE) {
             Procedure procedure = Scheme.applyToArgs;
-            Object target = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object counter = this.$id3176_3180;
             if (counter instanceof Package) {
                 counter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
             }
-            Object itemLookup = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object item = frame.$item;
             if (item instanceof Package) {
                 item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
             }
             // Uses the counter before it is incremented below.
-            procedure.apply3(target, counter, Scheme.applyToArgs.apply2(itemLookup, item));
+            procedure.apply3(setProc, counter, Scheme.applyToArgs.apply2(getProc, item));
             Procedure procedure2 = Scheme.applyToArgs;
-            Object target2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object counter2 = this.$id3176_3180;
             if (counter2 instanceof Package) {
                 counter2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
             }
             // Same counter value as the Lit101 call above.
-            procedure2.apply4(target2, counter2, Screen1.Lit531, Screen1.Lit16);
+            procedure2.apply4(setItemProc, counter2, Screen1.Lit531, Screen1.Lit16);
             AddOp addOp = AddOp.$Pl;
             Object current = this.$id3176_3180;
             if (current instanceof Package) {

@@ -141,7 +141,7 @@ public class Screen1$frame78 extends ModuleBody {
 			public Object lambda611proc(Object $item) throws Throwable {
 				Object item = $item;
 				Procedure applyToArgs = Scheme.applyToArgs;
-				Object setEntry = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+				Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
 				Object itemChecked = $item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item;
 				IntNum itemKey = Screen1.Lit128;
 				ModuleMethod maxFn = numbers.max;
@@ -156,7 +156,7 @@ public class Screen1$frame78 extends ModuleBody {
 				Object attLisRaw = $att_lis; 
 				// The division order is ($def_hut / length) first, then by the item's own Lit586
 				// value. The max with Lit7 keeps the result from going below Lit7.
-				return applyToArgs.apply4(setEntry, itemChecked, itemKey, runtime.callYailPrimitive(maxFn, LList.list2(runtime.callYailPrimitive(roundFn, LList.list1(runtime.callYailPrimitive(subtract, LList.list2(itemValue, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(divideInner, LList.list2(defHut, runtime.callYailPrimitive(lengthFn, LList.list1(attLisRaw instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2609), " is not bound in the current context"), "Unbound Variable") : attLisRaw), Screen1.Lit2672, "length of list")), Screen1.Lit2673, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2674, "yail-divide")), Screen1.Lit2675, "-")), Screen1.Lit2676, "round"), Screen1.Lit7), Screen1.Lit2677, "max"));
+				return applyToArgs.apply4(setItemProc, itemChecked, itemKey, runtime.callYailPrimitive(maxFn, LList.list2(runtime.callYailPrimitive(roundFn, LList.list1(runtime.callYailPrimitive(subtract, LList.list2(itemValue, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(divideInner, LList.list2(defHut, runtime.callYailPrimitive(lengthFn, LList.list1(attLisRaw instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2609), " is not bound in the current context"), "Unbound Variable") : attLisRaw), Screen1.Lit2672, "length of list")), Screen1.Lit2673, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2674, "yail-divide")), Screen1.Lit2675, "-")), Screen1.Lit2676, "round"), Screen1.Lit7), Screen1.Lit2677, "max"));
 			}
 
 			/**
@@ -166,7 +166,7 @@ public class Screen1$frame78 extends ModuleBody {
 			public Object lambda612proc(Object $item) throws Throwable {
 				Object item = $item;
 				Procedure applyToArgs = Scheme.applyToArgs;
-				Object setEntry = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
+				Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
 				Object itemChecked = $item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item;
 				IntNum itemKey = Screen1.Lit128;
 				ModuleMethod maxFn = numbers.max;
@@ -179,7 +179,7 @@ public class Screen1$frame78 extends ModuleBody {
 				Object attHut = attHutRaw instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2604), " is not bound in the current context"), "Unbound Variable") : attHutRaw; 
 				ModuleMethod lengthFn = runtime.yail$Mnlist$Mnlength;
 				Object defLisRaw = $def_lis; 
-				return applyToArgs.apply4(setEntry, itemChecked, itemKey, runtime.callYailPrimitive(maxFn, LList.list2(runtime.callYailPrimitive(roundFn, LList.list1(runtime.callYailPrimitive(subtract, LList.list2(itemValue, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(divideInner, LList.list2(attHut, runtime.callYailPrimitive(lengthFn, LList.list1(defLisRaw instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable") : defLisRaw), Screen1.Lit2678, "length of list")), Screen1.Lit2679, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2680, "yail-divide")), Screen1.Lit2681, "-")), Screen1.Lit2682, "round"), Screen1.Lit7), Screen1.Lit2683, "max"));
+				return applyToArgs.apply4(setItemProc, itemChecked, itemKey, runtime.callYailPrimitive(maxFn, LList.list2(runtime.callYailPrimitive(roundFn, LList.list1(runtime.callYailPrimitive(subtract, LList.list2(itemValue, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(divideInner, LList.list2(attHut, runtime.callYailPrimitive(lengthFn, LList.list1(defLisRaw instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable") : defLisRaw), Screen1.Lit2678, "length of list")), Screen1.Lit2679, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(kawa.lib.strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2680, "yail-divide")), Screen1.Lit2681, "-")), Screen1.Lit2682, "round"), Screen1.Lit7), Screen1.Lit2683, "max"));
 			}
 
 			/**

@@ -22,14 +22,14 @@ public class Screen1$frame9 extends ModuleBody {
         // A new list per call means repeated calls never pick up troops from earlier calls.
         frame.troopList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         ModuleMethod insertTroop = frame.insertTroopProc;
-        Object troopSource = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object cityId = this.$city_id;
         Object cityIdValue = cityId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit193), " is not bound in the current context"), "Unbound Variable") : cityId;
         Object cityAddValue = cityAdd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"), "Unbound Variable") : cityAdd;
         // insertTroop runs once per element of the list Lit136 yields for cityId + cityAdd. For
         // example, cityId 3 and cityAdd 2 reads entry 5.
-        runtime.yailForEach(insertTroop, Scheme.applyToArgs.apply2(troopSource, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cityIdValue, cityAddValue), Screen1.Lit464, "+")));
-        Object store = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.yailForEach(insertTroop, Scheme.applyToArgs.apply2(getProc, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cityIdValue, cityAddValue), Screen1.Lit464, "+")));
+        Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object cityId2 = this.$city_id;
         Object cityIdValue2 = cityId2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit193), " is not bound in the current context"), "Unbound Variable") : cityId2;
         Object cityAddValue2 = cityAdd instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit451), " is not bound in the current context"), "Unbound Variable") : cityAdd;
@@ -38,7 +38,7 @@ public class Screen1$frame9 extends ModuleBody {
         Object targetCity = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(cityIdValue2, cityAddValue2), Screen1.Lit465, "+");
         Object troopList = frame.troopList;
         // Passes the key and the finished list to the global procedure Lit101.
-        return Scheme.applyToArgs.apply3(store, targetCity, troopList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context"), "Unbound Variable") : troopList);
+        return Scheme.applyToArgs.apply3(setProc, targetCity, troopList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit440), " is not bound in the current context"), "Unbound Variable") : troopList);
     }
 
     @Override
