@@ -137,7 +137,7 @@ public class Screen1$frame16 extends ModuleBody {
      * 9 and 7 and fails on 5.
      */
     Object positionItemLess() throws Throwable {
-        Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289);
+        Object troopField = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289);
         Object sourceListValue = this.sourceList;
         if (sourceListValue instanceof Package) {
             sourceListValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
@@ -146,7 +146,7 @@ public class Screen1$frame16 extends ModuleBody {
         if (positionValue instanceof Package) {
             positionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit777, "select list item"), Screen1.Lit289)), Screen1.Lit778, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(troopField, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit777, "select list item"), Screen1.Lit289)), Screen1.Lit778, "<");
     }
 
     /**
@@ -158,7 +158,7 @@ public class Screen1$frame16 extends ModuleBody {
     }
 
     Object positionItemEqual() throws Throwable {
-        Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289);
+        Object troopField = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit289);
         Object sourceListValue = this.sourceList;
         if (sourceListValue instanceof Package) {
             sourceListValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
@@ -167,14 +167,14 @@ public class Screen1$frame16 extends ModuleBody {
         if (positionValue instanceof Package) {
             positionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit779, "select list item"), Screen1.Lit289)), Screen1.Lit780, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(troopField, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit779, "select list item"), Screen1.Lit289)), Screen1.Lit780, "=");
     }
 
     /**
      * Uses <=, not <, so a full tie on both values still advances position.
      */
     Object positionItemLessEqual() throws Throwable {
-        Object apply3 = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit117);
+        Object troopField = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit117);
         Object sourceListValue = this.sourceList;
         if (sourceListValue instanceof Package) {
             sourceListValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit771), " is not bound in the current context"), "Unbound Variable");
@@ -183,7 +183,7 @@ public class Screen1$frame16 extends ModuleBody {
         if (positionValue instanceof Package) {
             positionValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(apply3, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit781, "select list item"), Screen1.Lit117)), Screen1.Lit782, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(troopField, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceListValue, positionValue), Screen1.Lit781, "select list item"), Screen1.Lit117)), Screen1.Lit782, "<=");
     }
 
     /**
@@ -273,13 +273,13 @@ public class Screen1$frame16 extends ModuleBody {
     Object isInList() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnmember$Qu;
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object apply2 = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
+        Object troopList = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit424);
         AddOp addOp = AddOp.$Pl;
         Object countValue = this.count;
         if (countValue instanceof Package) {
             countValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit307), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(apply2, runtime.callYailPrimitive(addOp, LList.list2(countValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit789, "+")), Screen1.Lit790, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit791)), Screen1.Lit792, "is in list?");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list2(troopList, runtime.callYailPrimitive(addOp, LList.list2(countValue, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit789, "+")), Screen1.Lit790, "select list item"), Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St), Screen1.Lit791)), Screen1.Lit792, "is in list?");
     }
 
     /**

@@ -159,7 +159,7 @@ public class Screen1$frame17 extends ModuleBody {
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
         Screen1.Lit289);
 
-    Procedure applyProc = Scheme.applyToArgs;
+    Procedure applyToArgs = Scheme.applyToArgs;
     Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -177,7 +177,7 @@ public class Screen1$frame17 extends ModuleBody {
     Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit812, "select list item");
 
-    Object compareResult = applyProc.apply3(itemProc, itemValue, Screen1.Lit289);
+    Object compareResult = applyToArgs.apply3(itemProc, itemValue, Screen1.Lit289);
 
     return runtime.callYailPrimitive(numberLess,
         LList.list2(resultValue, compareResult),
@@ -201,7 +201,7 @@ public class Screen1$frame17 extends ModuleBody {
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
         Screen1.Lit289);
 
-    Procedure applyProc = Scheme.applyToArgs;
+    Procedure applyToArgs = Scheme.applyToArgs;
     Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -219,7 +219,7 @@ public class Screen1$frame17 extends ModuleBody {
     Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit814, "select list item");
 
-    Object compareResult = applyProc.apply3(itemProc, itemValue, Screen1.Lit289);
+    Object compareResult = applyToArgs.apply3(itemProc, itemValue, Screen1.Lit289);
 
     return runtime.callYailPrimitive(equalMethod,
         LList.list2(resultValue, compareResult),
@@ -234,7 +234,7 @@ public class Screen1$frame17 extends ModuleBody {
         runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit24, runtime.$Stthe$Mnnull$Mnvalue$St),
         Screen1.Lit117);
 
-    Procedure applyProc = Scheme.applyToArgs;
+    Procedure applyToArgs = Scheme.applyToArgs;
     Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
 
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
@@ -256,7 +256,7 @@ public class Screen1$frame17 extends ModuleBody {
     Object getItemArgs = LList.list2(itemIndexValue, positionIndexValue);
     Object itemValue = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit816, "select list item");
 
-    Object compareResult = applyProc.apply3(itemProc, itemValue, Screen1.Lit117);
+    Object compareResult = applyToArgs.apply3(itemProc, itemValue, Screen1.Lit117);
 
     return runtime.callYailPrimitive(numberLE,
         LList.list2(resultValue, compareResult),
@@ -377,9 +377,9 @@ public class Screen1$frame17 extends ModuleBody {
     Object offset = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit23, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object sumVal = runtime.callYailPrimitive(addOp, LList.list2(cIdx, offset), Screen1.Lit820, "+");
 
-    Procedure getListProc = Scheme.applyToArgs;
+    Procedure applyToArgs = Scheme.applyToArgs;
     Object cityFieldProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object listVal = getListProc.apply2(cityFieldProc, Screen1.Lit424);
+    Object listVal = applyToArgs.apply2(cityFieldProc, Screen1.Lit424);
 
     Object lenVal = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(listVal),
         Screen1.Lit821, "length of list");
@@ -395,9 +395,9 @@ public class Screen1$frame17 extends ModuleBody {
     ModuleMethod memberCheck = runtime.yail$Mnlist$Mnmember$Qu;
     ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
 
-    Procedure getListProc = Scheme.applyToArgs;
+    Procedure applyToArgs = Scheme.applyToArgs;
     Object cityFieldProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit143, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object listVal = getListProc.apply2(cityFieldProc, Screen1.Lit424);
+    Object listVal = applyToArgs.apply2(cityFieldProc, Screen1.Lit424);
 
     AddOp addOp = AddOp.$Pl;
     Object cIdx = this.columnIndex;
@@ -413,9 +413,9 @@ public class Screen1$frame17 extends ModuleBody {
     Object getItemArgs = LList.list2(listVal, indexVal);
     Object itemVal = runtime.callYailPrimitive(getItemMethod, getItemArgs, Screen1.Lit824, "select list item");
 
-    Procedure getListProc2 = Scheme.applyToArgs;
+    Procedure applyToArgs2 = Scheme.applyToArgs;
     Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object listVal2 = getListProc2.apply2(getProc, Screen1.Lit791);
+    Object listVal2 = applyToArgs2.apply2(getProc, Screen1.Lit791);
 
     return runtime.callYailPrimitive(memberCheck, LList.list2(itemVal, listVal2), Screen1.Lit825, "is in list?");
   }

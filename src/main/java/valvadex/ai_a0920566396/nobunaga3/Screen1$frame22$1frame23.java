@@ -75,23 +75,23 @@ public class Screen1$frame22$1frame23 extends ModuleBody {
     Object computeTroopValue() throws Throwable {
         NumberCompare numberCompare = Scheme.numLss;
         MultiplyOp multiplyOp = MultiplyOp.$St;
-        Procedure procedure = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object troopIdValue = this.troopId;
         if (troopIdValue instanceof Package) {
             troopIdValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
         }
-        Object troopValue1 = procedure.apply3(itemProc, troopIdValue, Screen1.Lit128);
-        Procedure procedure2 = Scheme.applyToArgs;
+        Object troopValue1 = applyToArgs.apply3(itemProc, troopIdValue, Screen1.Lit128);
+        Procedure applyToArgs2 = Scheme.applyToArgs;
         Object itemProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object troopIdValue2 = this.troopId;
         if (troopIdValue2 instanceof Package) {
             troopIdValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
         }
-        Object troopValue2 = procedure2.apply3(itemProc2, troopIdValue2, Screen1.Lit289);
+        Object troopValue2 = applyToArgs2.apply3(itemProc2, troopIdValue2, Screen1.Lit289);
         AddOp addOp = AddOp.$Pl;
         DivideOp divideOp = DivideOp.quotient;
-        Procedure procedure3 = Scheme.applyToArgs;
+        Procedure applyToArgs3 = Scheme.applyToArgs;
         Object itemProc3 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object troopIdValue3 = this.troopId;
         if (troopIdValue3 instanceof Package) {
@@ -100,9 +100,9 @@ public class Screen1$frame22$1frame23 extends ModuleBody {
         // The value is f(Lit128) * f(Lit289) * (quotient(f(Lit479), Lit78) + Lit16). For example,
         // 3 and 4 with a quotient of 2 give 3 * 4 * (2 + Lit16). Truncation means the third field
         // counts only in whole steps of Lit78.
-        Object troopValue = runtime.callYailPrimitive(multiplyOp, LList.list3(troopValue1, troopValue2, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2(procedure3.apply3(itemProc3, troopIdValue3, Screen1.Lit479), Screen1.Lit78), Screen1.Lit890, "quotient"), Screen1.Lit16), Screen1.Lit891, "+")), Screen1.Lit892, "*");
+        Object troopValue = runtime.callYailPrimitive(multiplyOp, LList.list3(troopValue1, troopValue2, runtime.callYailPrimitive(addOp, LList.list2(runtime.callYailPrimitive(divideOp, LList.list2(applyToArgs3.apply3(itemProc3, troopIdValue3, Screen1.Lit479), Screen1.Lit78), Screen1.Lit890, "quotient"), Screen1.Lit16), Screen1.Lit891, "+")), Screen1.Lit892, "*");
         MultiplyOp multiplyOp2 = MultiplyOp.$St;
-        Procedure procedure4 = Scheme.applyToArgs;
+        Procedure applyToArgs4 = Scheme.applyToArgs;
         Object itemProc4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object listValue = this.staticLink.troopList;
@@ -115,8 +115,8 @@ public class Screen1$frame22$1frame23 extends ModuleBody {
         }
         // The entry at index uses the identical formula. Both sides must change together or the
         // list order breaks.
-        Object itemValue1 = procedure4.apply3(itemProc4, runtime.callYailPrimitive(moduleMethod, LList.list2(listValue, indexValue), Screen1.Lit893, "select list item"), Screen1.Lit128);
-        Procedure procedure5 = Scheme.applyToArgs;
+        Object itemValue1 = applyToArgs4.apply3(itemProc4, runtime.callYailPrimitive(moduleMethod, LList.list2(listValue, indexValue), Screen1.Lit893, "select list item"), Screen1.Lit128);
+        Procedure applyToArgs5 = Scheme.applyToArgs;
         Object itemProc5 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object listValue2 = this.staticLink.troopList;
@@ -127,10 +127,10 @@ public class Screen1$frame22$1frame23 extends ModuleBody {
         if (indexValue2 instanceof Package) {
             indexValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
         }
-        Object itemValue2 = procedure5.apply3(itemProc5, runtime.callYailPrimitive(moduleMethod2, LList.list2(listValue2, indexValue2), Screen1.Lit894, "select list item"), Screen1.Lit289);
+        Object itemValue2 = applyToArgs5.apply3(itemProc5, runtime.callYailPrimitive(moduleMethod2, LList.list2(listValue2, indexValue2), Screen1.Lit894, "select list item"), Screen1.Lit289);
         AddOp addOp2 = AddOp.$Pl;
         DivideOp divideOp2 = DivideOp.quotient;
-        Procedure procedure6 = Scheme.applyToArgs;
+        Procedure applyToArgs6 = Scheme.applyToArgs;
         Object itemProc6 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object listValue3 = this.staticLink.troopList;
@@ -143,7 +143,7 @@ public class Screen1$frame22$1frame23 extends ModuleBody {
         }
         // Strict less-than means equal values stop the search, so a new troop is placed ahead of
         // existing troops with the same value.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(troopValue, runtime.callYailPrimitive(multiplyOp2, LList.list3(itemValue1, itemValue2, runtime.callYailPrimitive(addOp2, LList.list2(runtime.callYailPrimitive(divideOp2, LList.list2(procedure6.apply3(itemProc6, runtime.callYailPrimitive(moduleMethod3, LList.list2(listValue3, indexValue3), Screen1.Lit895, "select list item"), Screen1.Lit479), Screen1.Lit78), Screen1.Lit896, "quotient"), Screen1.Lit16), Screen1.Lit897, "+")), Screen1.Lit898, "*")), Screen1.Lit899, "<");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(troopValue, runtime.callYailPrimitive(multiplyOp2, LList.list3(itemValue1, itemValue2, runtime.callYailPrimitive(addOp2, LList.list2(runtime.callYailPrimitive(divideOp2, LList.list2(applyToArgs6.apply3(itemProc6, runtime.callYailPrimitive(moduleMethod3, LList.list2(listValue3, indexValue3), Screen1.Lit895, "select list item"), Screen1.Lit479), Screen1.Lit78), Screen1.Lit896, "quotient"), Screen1.Lit16), Screen1.Lit897, "+")), Screen1.Lit898, "*")), Screen1.Lit899, "<");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

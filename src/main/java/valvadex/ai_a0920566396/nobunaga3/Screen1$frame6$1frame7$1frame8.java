@@ -68,7 +68,7 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
 
   Object lambda188() throws Throwable {
     NumberCompare lessThan = Scheme.numLss;
-    Procedure procedure = Scheme.applyToArgs;
+    Procedure applyToArgs = Scheme.applyToArgs;
     Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object troopId = this.$troop_id;
     if (troopId instanceof Package) {
@@ -76,8 +76,8 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
     }
     // Lit289 of this troop against Lit289 of the troop at position w1. Strictly less keeps the
     // loop going.
-    Object ownValue = procedure.apply3(itemProc, troopId, Screen1.Lit289);
-    Procedure procedure2 = Scheme.applyToArgs;
+    Object ownValue = applyToArgs.apply3(itemProc, troopId, Screen1.Lit289);
+    Procedure applyToArgs2 = Scheme.applyToArgs;
     Object itemProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object troopList = this.staticLink.$troop_list;
@@ -89,7 +89,7 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
       w1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
     }
     // Only evaluated after lambda186 passed, so w1 is a valid index here.
-    return runtime.callYailPrimitive(lessThan, LList.list2(ownValue, procedure2.apply3(itemProc2, runtime.callYailPrimitive(getItem, LList.list2(troopList, w1), Screen1.Lit443, "select list item"), Screen1.Lit289)), Screen1.Lit444, "<");
+    return runtime.callYailPrimitive(lessThan, LList.list2(ownValue, applyToArgs2.apply3(itemProc2, runtime.callYailPrimitive(getItem, LList.list2(troopList, w1), Screen1.Lit443, "select list item"), Screen1.Lit289)), Screen1.Lit444, "<");
   }
 
   Object lambda189() throws Throwable {
@@ -98,15 +98,15 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
 
   Object lambda190() throws Throwable {
     ModuleMethod equal = runtime.yail$Mnequal$Qu;
-    Procedure procedure = Scheme.applyToArgs;
+    Procedure applyToArgs = Scheme.applyToArgs;
     Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object troopId = this.$troop_id;
     if (troopId instanceof Package) {
       troopId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
     }
     // On an equal Lit289 the tie is decided by Lit117 in lambda191.
-    Object ownValue = procedure.apply3(itemProc, troopId, Screen1.Lit289);
-    Procedure procedure2 = Scheme.applyToArgs;
+    Object ownValue = applyToArgs.apply3(itemProc, troopId, Screen1.Lit289);
+    Procedure applyToArgs2 = Scheme.applyToArgs;
     Object itemProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object troopList = this.staticLink.$troop_list;
@@ -117,20 +117,20 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
     if (w1 instanceof Package) {
       w1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equal, LList.list2(ownValue, procedure2.apply3(itemProc2, runtime.callYailPrimitive(getItem, LList.list2(troopList, w1), Screen1.Lit445, "select list item"), Screen1.Lit289)), Screen1.Lit446, "=");
+    return runtime.callYailPrimitive(equal, LList.list2(ownValue, applyToArgs2.apply3(itemProc2, runtime.callYailPrimitive(getItem, LList.list2(troopList, w1), Screen1.Lit445, "select list item"), Screen1.Lit289)), Screen1.Lit446, "=");
   }
 
   Object lambda191() throws Throwable {
     NumberCompare lessOrEqual = Scheme.numLEq;
-    Procedure procedure = Scheme.applyToArgs;
+    Procedure applyToArgs = Scheme.applyToArgs;
     Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object troopId = this.$troop_id;
     if (troopId instanceof Package) {
       troopId = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit125), " is not bound in the current context"), "Unbound Variable");
     }
     // The tie-break uses <=, so an equal Lit117 also keeps the loop moving past that entry.
-    Object ownValue = procedure.apply3(itemProc, troopId, Screen1.Lit117);
-    Procedure procedure2 = Scheme.applyToArgs;
+    Object ownValue = applyToArgs.apply3(itemProc, troopId, Screen1.Lit117);
+    Procedure applyToArgs2 = Scheme.applyToArgs;
     Object itemProc2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     Object troopList = this.staticLink.$troop_list;
@@ -141,7 +141,7 @@ public class Screen1$frame6$1frame7$1frame8 extends ModuleBody {
     if (w1 instanceof Package) {
       w1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit439), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(lessOrEqual, LList.list2(ownValue, procedure2.apply3(itemProc2, runtime.callYailPrimitive(getItem, LList.list2(troopList, w1), Screen1.Lit447, "select list item"), Screen1.Lit117)), Screen1.Lit448, "<=");
+    return runtime.callYailPrimitive(lessOrEqual, LList.list2(ownValue, applyToArgs2.apply3(itemProc2, runtime.callYailPrimitive(getItem, LList.list2(troopList, w1), Screen1.Lit447, "select list item"), Screen1.Lit117)), Screen1.Lit448, "<=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

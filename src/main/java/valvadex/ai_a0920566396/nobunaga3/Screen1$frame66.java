@@ -68,7 +68,7 @@ public class Screen1$frame66 extends ModuleBody {
         while (true)
         {
           ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
-          Procedure localProcedure = Scheme.applyToArgs;
+          Procedure applyToArgs = Scheme.applyToArgs;
           Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
           ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
           Object listValue = list;
@@ -80,7 +80,7 @@ public class Screen1$frame66 extends ModuleBody {
           Object indexValue = index;
           if ((indexValue instanceof Package))
             indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
-          if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localProcedure.apply2(getProc, runtime.callYailPrimitive(localModuleMethod2, LList.list2(listValue, indexValue), Screen1.Lit2493, "select list item")), Screen1.Lit7), Screen1.Lit2494, "not =") == Boolean.FALSE)
+          if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(applyToArgs.apply2(getProc, runtime.callYailPrimitive(localModuleMethod2, LList.list2(listValue, indexValue), Screen1.Lit2493, "select list item")), Screen1.Lit7), Screen1.Lit2494, "not =") == Boolean.FALSE)
             return null;
           AddOp localAddOp = AddOp.$Pl;
           Object indexValue2 = index;
@@ -122,18 +122,18 @@ public class Screen1$frame66 extends ModuleBody {
     // nothing is called and Values.empty is returned.
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2472, "not =") != Boolean.FALSE)
     {
-      Procedure localProcedure1 = Scheme.applyToArgs;
+      Procedure applyToArgs1 = Scheme.applyToArgs;
       Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object itemValue = paramObject;
       if ((itemValue instanceof Package))
         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
-      localProcedure1.apply4(setItemProc, itemValue, Screen1.Lit480, Screen1.Lit7);
-      Procedure localProcedure2 = Scheme.applyToArgs;
+      applyToArgs1.apply4(setItemProc, itemValue, Screen1.Lit480, Screen1.Lit7);
+      Procedure applyToArgs2 = Scheme.applyToArgs;
       Object battleTroopProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2473, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object itemValue2 = paramObject;
       if ((itemValue2 instanceof Package))
         itemValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
-      localProcedure2.apply2(battleTroopProc, itemValue2);
+      applyToArgs2.apply2(battleTroopProc, itemValue2);
       // This read comes after the Lit104 and Lit2473 calls above, so it sees any change those
       // calls make to the value stored for paramObject.
       Object kind = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit471);
@@ -176,18 +176,18 @@ public class Screen1$frame66 extends ModuleBody {
       // From here on index holds the list element found at that position, not the position itself.
       // The Lit101 call below receives that element.
       localframe67.index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listValue, indexValue), Screen1.Lit2496, "select list item");
-      Procedure localProcedure3 = Scheme.applyToArgs;
+      Procedure applyToArgs3 = Scheme.applyToArgs;
       Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object indexValue2 = localframe67.index;
       if ((indexValue2 instanceof Package))
         indexValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
-      Procedure localProcedure4 = Scheme.applyToArgs;
+      Procedure applyToArgs4 = Scheme.applyToArgs;
       Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object itemValue3 = paramObject;
       if ((itemValue3 instanceof Package))
         itemValue3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
       // Returns the Lit101 result for the found element and the Lit136 entry of paramObject.
-      result = localProcedure3.apply3(setProc, indexValue2, localProcedure4.apply2(getProc, itemValue3));
+      result = applyToArgs3.apply3(setProc, indexValue2, applyToArgs4.apply2(getProc, itemValue3));
     }
     else
     {
@@ -217,7 +217,7 @@ public class Screen1$frame66 extends ModuleBody {
         while (true)
         {
           ModuleMethod localModuleMethod1 = runtime.yail$Mnnot$Mnequal$Qu;
-          Procedure localProcedure = Scheme.applyToArgs;
+          Procedure applyToArgs = Scheme.applyToArgs;
           Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
           ModuleMethod localModuleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
           Object listValue = list;
@@ -226,7 +226,7 @@ public class Screen1$frame66 extends ModuleBody {
           Object indexValue = index;
           if ((indexValue instanceof Package))
             indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
-          if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(localProcedure.apply2(getProc, runtime.callYailPrimitive(localModuleMethod2, LList.list2(listValue, indexValue), Screen1.Lit2517, "select list item")), Screen1.Lit7), Screen1.Lit2518, "not =") == Boolean.FALSE)
+          if (runtime.callYailPrimitive(localModuleMethod1, LList.list2(applyToArgs.apply2(getProc, runtime.callYailPrimitive(localModuleMethod2, LList.list2(listValue, indexValue), Screen1.Lit2517, "select list item")), Screen1.Lit7), Screen1.Lit2518, "not =") == Boolean.FALSE)
             return null;
           AddOp localAddOp = AddOp.$Pl;
           Object indexValue2 = index;
@@ -261,13 +261,13 @@ public class Screen1$frame66 extends ModuleBody {
     Object result;
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2500, "not =") != Boolean.FALSE)
     {
-      Procedure localProcedure1 = Scheme.applyToArgs;
+      Procedure applyToArgs1 = Scheme.applyToArgs;
       // Unlike lambda563proc, the Lit2473 call is the first step here.
       Object battleTroopProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit2473, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object itemValue = paramObject;
       if ((itemValue instanceof Package))
         itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
-      localProcedure1.apply2(battleTroopProc, itemValue);
+      applyToArgs1.apply2(battleTroopProc, itemValue);
       Object kind = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit471);
       IntNum localIntNum = Screen1.Lit16;
       ModuleMethod localModuleMethod1;
@@ -300,17 +300,17 @@ public class Screen1$frame66 extends ModuleBody {
         indexValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
       // After this line index holds the found element, not its position.
       localframe68.index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(listValue, indexValue), Screen1.Lit2520, "select list item");
-      Procedure localProcedure2 = Scheme.applyToArgs;
+      Procedure applyToArgs2 = Scheme.applyToArgs;
       Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object indexValue2 = localframe68.index;
       if ((indexValue2 instanceof Package))
         indexValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2492), " is not bound in the current context"), "Unbound Variable");
-      Procedure localProcedure3 = Scheme.applyToArgs;
+      Procedure applyToArgs3 = Scheme.applyToArgs;
       Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object itemValue2 = paramObject;
       if ((itemValue2 instanceof Package))
         itemValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
-      result = localProcedure2.apply3(setProc, indexValue2, localProcedure3.apply2(getProc, itemValue2));
+      result = applyToArgs2.apply3(setProc, indexValue2, applyToArgs3.apply2(getProc, itemValue2));
     }
     else
     {
@@ -362,26 +362,26 @@ public class Screen1$frame66 extends ModuleBody {
     // body runs only when the combined result is not false.
     if (runtime.processAndDelayed$V(new Object[] { local1frame69.lambda$Fn570, local1frame69.lambda$Fn571 }) != Boolean.FALSE)
     {
-      Procedure localProcedure1 = Scheme.applyToArgs;
+      Procedure applyToArgs1 = Scheme.applyToArgs;
       Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object itemsValue = items;
       if ((itemsValue instanceof Package))
         itemsValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
-      Procedure localProcedure2 = Scheme.applyToArgs;
+      Procedure applyToArgs2 = Scheme.applyToArgs;
       Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object item = local1frame69.$item;
       if ((item instanceof Package))
         item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
       // Calls Lit101 with the current items count and the Lit136 entry for the item.
-      localProcedure1.apply3(setProc, itemsValue, localProcedure2.apply2(getProc, item));
-      Procedure localProcedure3 = Scheme.applyToArgs;
+      applyToArgs1.apply3(setProc, itemsValue, applyToArgs2.apply2(getProc, item));
+      Procedure applyToArgs3 = Scheme.applyToArgs;
       Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object itemsValue2 = items;
       if ((itemsValue2 instanceof Package))
         itemsValue2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
       // Calls Lit104 with the same count, Lit531 and Lit16. This happens before the count moves
       // on.
-      localProcedure3.apply4(setItemProc, itemsValue2, Screen1.Lit531, Screen1.Lit16);
+      applyToArgs3.apply4(setItemProc, itemsValue2, Screen1.Lit531, Screen1.Lit16);
       AddOp localAddOp = AddOp.$Pl;
       Object itemsValue3 = items;
       if ((itemsValue3 instanceof Package))

@@ -257,7 +257,7 @@ public class Screen1$frame70 extends ModuleBody {
         // Conditions are passed as procedures rather than values; the body runs only when the
         // combined result is not false.
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn583, frame.lambda$Fn584}) != Boolean.FALSE) {
-            Procedure procedure = Scheme.applyToArgs;
+            Procedure applyToArgs = Scheme.applyToArgs;
             Object setProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object counter = this.$id3176_3180;
             if (counter instanceof Package) {
@@ -269,15 +269,15 @@ public class Screen1$frame70 extends ModuleBody {
                 item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
             }
             // Uses the counter before it is incremented below.
-            procedure.apply3(setProc, counter, Scheme.applyToArgs.apply2(getProc, item));
-            Procedure procedure2 = Scheme.applyToArgs;
+            applyToArgs.apply3(setProc, counter, Scheme.applyToArgs.apply2(getProc, item));
+            Procedure applyToArgs2 = Scheme.applyToArgs;
             Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object counter2 = this.$id3176_3180;
             if (counter2 instanceof Package) {
                 counter2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2533), " is not bound in the current context"), "Unbound Variable");
             }
             // Same counter value as the Lit101 call above.
-            procedure2.apply4(setItemProc, counter2, Screen1.Lit531, Screen1.Lit16);
+            applyToArgs2.apply4(setItemProc, counter2, Screen1.Lit531, Screen1.Lit16);
             AddOp addOp = AddOp.$Pl;
             Object current = this.$id3176_3180;
             if (current instanceof Package) {

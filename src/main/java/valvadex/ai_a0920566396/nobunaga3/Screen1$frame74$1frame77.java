@@ -32,13 +32,13 @@ public class Screen1$frame74$1frame77 extends ModuleBody {
      */
     Object hasMultipleParts() throws Throwable {
         NumberCompare numberCompare = Scheme.numGrt;
-        Procedure procedure = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object item = this.$item;
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(procedure.apply3(itemProc, item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2656, ">");
+        return runtime.callYailPrimitive(numberCompare, LList.list2(applyToArgs.apply3(itemProc, item, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2656, ">");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

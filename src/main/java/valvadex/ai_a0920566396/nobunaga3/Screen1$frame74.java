@@ -198,7 +198,7 @@ public class Screen1$frame74 extends ModuleBody {
                 Object item = $item;
                 try {
                     Object itemChecked;
-                    Procedure procedure = Scheme.applyToArgs;
+                    Procedure applyToArgs = Scheme.applyToArgs;
                     Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
                     if ($item instanceof Package) {
                         try {
@@ -237,7 +237,7 @@ public class Screen1$frame74 extends ModuleBody {
                     // The first divide spreads the other side's total evenly over this side's
                     // counted items. The second scales the share by the item's own Lit586 field.
                     // max keeps the new value from dropping below Lit7.
-                    Object result = procedure.apply4(setItemProc, itemChecked, intNum, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(itemValue, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(defHut, runtime.callYailPrimitive(moduleMethod5, LList.list1(attLis), Screen1.Lit2621, "length of list")), Screen1.Lit2622, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2623, "yail-divide")), Screen1.Lit2624, "-")), Screen1.Lit2625, "round"), Screen1.Lit7), Screen1.Lit2626, "max"));
+                    Object result = applyToArgs.apply4(setItemProc, itemChecked, intNum, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(itemValue, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(defHut, runtime.callYailPrimitive(moduleMethod5, LList.list1(attLis), Screen1.Lit2621, "length of list")), Screen1.Lit2622, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2623, "yail-divide")), Screen1.Lit2624, "-")), Screen1.Lit2625, "round"), Screen1.Lit7), Screen1.Lit2626, "max"));
                     return result;
                 } catch (Throwable th4) {
                     throw th4;
@@ -252,7 +252,7 @@ public class Screen1$frame74 extends ModuleBody {
                 Object item = $item;
                 try {
                     Object itemChecked;
-                    Procedure procedure = Scheme.applyToArgs;
+                    Procedure applyToArgs = Scheme.applyToArgs;
                     Object setItemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit104, runtime.$Stthe$Mnnull$Mnvalue$St);
                     if ($item instanceof Package) {
                         try {
@@ -287,7 +287,7 @@ public class Screen1$frame74 extends ModuleBody {
                             throw th3;
                         }
                     }
-                    Object result = procedure.apply4(setItemProc, itemChecked, intNum, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(itemValue, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(attHut, runtime.callYailPrimitive(moduleMethod5, LList.list1(defLis), Screen1.Lit2627, "length of list")), Screen1.Lit2628, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2629, "yail-divide")), Screen1.Lit2630, "-")), Screen1.Lit2631, "round"), Screen1.Lit7), Screen1.Lit2632, "max"));
+                    Object result = applyToArgs.apply4(setItemProc, itemChecked, intNum, runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(addOp, LList.list2(itemValue, runtime.callYailPrimitive(moduleMethod3, LList.list2(runtime.callYailPrimitive(moduleMethod4, LList.list2(attHut, runtime.callYailPrimitive(moduleMethod5, LList.list1(defLis), Screen1.Lit2627, "length of list")), Screen1.Lit2628, "yail-divide"), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : item, Screen1.Lit586)), Screen1.Lit2629, "yail-divide")), Screen1.Lit2630, "-")), Screen1.Lit2631, "round"), Screen1.Lit7), Screen1.Lit2632, "max"));
                     return result;
                 } catch (Throwable th4) {
                     throw th4;
@@ -487,14 +487,14 @@ public class Screen1$frame74 extends ModuleBody {
     public static Object lambda600proc(Object $item) throws Throwable {
         Object item;
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : $item, Screen1.Lit542);
-        Procedure procedure = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object troopExpProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit129, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         } else {
             item = $item;
         }
-        return procedure.apply2(troopExpProc, item);
+        return applyToArgs.apply2(troopExpProc, item);
     }
 
     /**
@@ -509,14 +509,14 @@ public class Screen1$frame74 extends ModuleBody {
         // processAndDelayed runs Screen1.lambda$Fn601 and then frame.lambda$Fn602 as a
         // short-circuit "and". The second test runs only when the first is not false.
         Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit673, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : frame.$item, runtime.processAndDelayed$V(new Object[]{Screen1.lambda$Fn601, frame.lambda$Fn602}) != Boolean.FALSE ? Screen1.Lit407 : Screen1.Lit542);
-        Procedure procedure = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object troopExpProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit129, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (frame.$item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
         } else {
             item = frame.$item;
         }
-        return procedure.apply2(troopExpProc, item);
+        return applyToArgs.apply2(troopExpProc, item);
     }
 
     /**
