@@ -88,47 +88,47 @@ public class Screen1$frame74 extends ModuleBody {
              * 10, 2 and 30, the step adds 600 × Lit2605 × r, where r is the random integer.
              */
             public Object addAttItem(Object $item) throws Throwable {
-                Object obj = $item;
+                Object itemValue = $item;
                 try {
                     Object result;
-                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2603, ">") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : itemValue, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2603, ">") != Boolean.FALSE) {
                         AddOp addOp = AddOp.$Pl;
-                        Object obj2 = this.$att_hut;
-                        if (obj2 instanceof Package) {
+                        Object attHut = this.$att_hut;
+                        if (attHut instanceof Package) {
                             try {
-                                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2604), " is not bound in the current context"), "Unbound Variable");
+                                attHut = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2604), " is not bound in the current context"), "Unbound Variable");
                             } catch (Throwable th) {
                                 throw th;
                             }
                         }
-                        Object obj3 = obj2;
+                        Object attHutValue = attHut;
                         MultiplyOp multiplyOp = MultiplyOp.$St;
-                        Pair list2 = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit289));
+                        Pair list2 = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : itemValue, Screen1.Lit289));
                         // chain4 appends four more factors to list2, so the multiply gets five:
                         // three item fields, Lit2605, and a random integer between Lit512 and
                         // Lit128.
-                        LList.chain4(list2, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit1239), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit2605, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit512, Screen1.Lit128), Screen1.Lit2606, "random integer"));
+                        LList.chain4(list2, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : itemValue, Screen1.Lit1239), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : itemValue, Screen1.Lit128), Screen1.Lit2605, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit512, Screen1.Lit128), Screen1.Lit2606, "random integer"));
                         // Unlike lambda599proc, this product is not rounded before it is added.
-                        this.$att_hut = runtime.callYailPrimitive(addOp, LList.list2(obj3, runtime.callYailPrimitive(multiplyOp, list2, Screen1.Lit2607, "*")), Screen1.Lit2608, "+");
+                        this.$att_hut = runtime.callYailPrimitive(addOp, LList.list2(attHutValue, runtime.callYailPrimitive(multiplyOp, list2, Screen1.Lit2607, "*")), Screen1.Lit2608, "+");
                         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-                        Object obj4 = this.$att_lis;
-                        if (obj4 instanceof Package) {
+                        Object attLis = this.$att_lis;
+                        if (attLis instanceof Package) {
                             try {
-                                obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2609), " is not bound in the current context"), "Unbound Variable");
+                                attLis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2609), " is not bound in the current context"), "Unbound Variable");
                             } catch (Throwable th2) {
                                 throw th2;
                             }
                         }
                         if ($item instanceof Package) {
                             try {
-                                obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+                                itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
                             } catch (Throwable th3) {
                                 throw th3;
                             }
                         }
                         // Appending only after the total is updated keeps the two in step: every
                         // item in att_lis has already contributed to att_hut.
-                        result = runtime.callYailPrimitive(moduleMethod, LList.list2(obj4, obj), Screen1.Lit2610, "add items to list");
+                        result = runtime.callYailPrimitive(moduleMethod, LList.list2(attLis, itemValue), Screen1.Lit2610, "add items to list");
                     } else {
                         result = Values.empty;
                     }
@@ -143,41 +143,41 @@ public class Screen1$frame74 extends ModuleBody {
              * under the same filter and the same product.
              */
             public Object addDefItem(Object $item) throws Throwable {
-                Object obj = $item;
+                Object itemValue = $item;
                 try {
                     Object result;
-                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2612, ">") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : itemValue, Screen1.Lit128), Screen1.Lit7), Screen1.Lit2612, ">") != Boolean.FALSE) {
                         AddOp addOp = AddOp.$Pl;
-                        Object obj2 = this.$def_hut;
-                        if (obj2 instanceof Package) {
+                        Object defHut = this.$def_hut;
+                        if (defHut instanceof Package) {
                             try {
-                                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2613), " is not bound in the current context"), "Unbound Variable");
+                                defHut = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2613), " is not bound in the current context"), "Unbound Variable");
                             } catch (Throwable th) {
                                 throw th;
                             }
                         }
-                        Object obj3 = obj2;
+                        Object defHutValue = defHut;
                         MultiplyOp multiplyOp = MultiplyOp.$St;
-                        Pair list2 = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit289));
-                        LList.chain4(list2, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit1239), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit128), Screen1.Lit2614, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit512, Screen1.Lit128), Screen1.Lit2615, "random integer"));
-                        this.$def_hut = runtime.callYailPrimitive(addOp, LList.list2(obj3, runtime.callYailPrimitive(multiplyOp, list2, Screen1.Lit2616, "*")), Screen1.Lit2617, "+");
+                        Pair list2 = LList.list1(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : itemValue, Screen1.Lit289));
+                        LList.chain4(list2, Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : itemValue, Screen1.Lit1239), Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St), $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable") : itemValue, Screen1.Lit128), Screen1.Lit2614, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit512, Screen1.Lit128), Screen1.Lit2615, "random integer"));
+                        this.$def_hut = runtime.callYailPrimitive(addOp, LList.list2(defHutValue, runtime.callYailPrimitive(multiplyOp, list2, Screen1.Lit2616, "*")), Screen1.Lit2617, "+");
                         ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-                        Object obj4 = this.$def_lis;
-                        if (obj4 instanceof Package) {
+                        Object defLis = this.$def_lis;
+                        if (defLis instanceof Package) {
                             try {
-                                obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable");
+                                defLis = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit2618), " is not bound in the current context"), "Unbound Variable");
                             } catch (Throwable th2) {
                                 throw th2;
                             }
                         }
                         if ($item instanceof Package) {
                             try {
-                                obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
+                                itemValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit238), " is not bound in the current context"), "Unbound Variable");
                             } catch (Throwable th3) {
                                 throw th3;
                             }
                         }
-                        result = runtime.callYailPrimitive(moduleMethod, LList.list2(obj4, obj), Screen1.Lit2619, "add items to list");
+                        result = runtime.callYailPrimitive(moduleMethod, LList.list2(defLis, itemValue), Screen1.Lit2619, "add items to list");
                     } else {
                         result = Values.empty;
                     }
