@@ -99,9 +99,9 @@ public class Screen1$frame106 extends ModuleBody {
      * Numeric > of $sel against Lit3384. The unbound check happens before the comparison.
      */
     Object lambda783() throws Throwable {
-        NumberCompare scheme = Scheme.numGrt;
+        NumberCompare greater = Scheme.numGrt;
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3384), Screen1.Lit3385, ">");
+        return runtime.callYailPrimitive(greater, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3384), Screen1.Lit3385, ">");
     }
 
     /**
@@ -110,10 +110,10 @@ public class Screen1$frame106 extends ModuleBody {
      */
     Object lambda784() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure scheme = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3386, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3386, "not =");
     }
 
     /**
@@ -121,29 +121,29 @@ public class Screen1$frame106 extends ModuleBody {
      */
     Object lambda785() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure scheme = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3388, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3388, "not =");
     }
 
     /**
      * Calls global Lit127 with $sel and Lit128, then requires the result to be greater than Lit7.
      */
     Object lambda786() throws Throwable {
-        NumberCompare scheme = Scheme.numGrt;
-        Procedure scheme2 = Scheme.applyToArgs;
+        NumberCompare greater = Scheme.numGrt;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(itemProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3389, ">");
+        return runtime.callYailPrimitive(greater, LList.list2(applyToArgs.apply3(itemProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3389, ">");
     }
 
     /**
      * Numeric > of $sel against Lit3390.
      */
     Object lambda787() throws Throwable {
-        NumberCompare scheme = Scheme.numGrt;
+        NumberCompare greater = Scheme.numGrt;
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3390), Screen1.Lit3391, ">");
+        return runtime.callYailPrimitive(greater, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3390), Screen1.Lit3391, ">");
     }
 }

@@ -93,9 +93,9 @@ public class Screen1$frame107 extends ModuleBody {
      * Numeric > of $sel against Lit3384, after the unbound check.
      */
     Object lambda793() throws Throwable {
-        NumberCompare scheme = Scheme.numGrt;
+        NumberCompare greater = Scheme.numGrt;
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3384), Screen1.Lit3399, ">");
+        return runtime.callYailPrimitive(greater, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3384), Screen1.Lit3399, ">");
     }
 
     /**
@@ -103,10 +103,10 @@ public class Screen1$frame107 extends ModuleBody {
      */
     Object lambda794() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure scheme = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3400, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3400, "not =");
     }
 
     /**
@@ -114,29 +114,29 @@ public class Screen1$frame107 extends ModuleBody {
      */
     Object lambda795() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure scheme = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3401, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel), Screen1.Lit7), Screen1.Lit3401, "not =");
     }
 
     /**
      * Applies global Lit127 to $sel and Lit128, and requires a result greater than Lit7.
      */
     Object lambda796() throws Throwable {
-        NumberCompare scheme = Scheme.numGrt;
-        Procedure scheme2 = Scheme.applyToArgs;
+        NumberCompare greater = Scheme.numGrt;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(itemProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3402, ">");
+        return runtime.callYailPrimitive(greater, LList.list2(applyToArgs.apply3(itemProc, sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3402, ">");
     }
 
     /**
      * Numeric > of $sel against Lit3390.
      */
     Object lambda797() throws Throwable {
-        NumberCompare scheme = Scheme.numGrt;
+        NumberCompare greater = Scheme.numGrt;
         Object sel = this.$sel;
-        return runtime.callYailPrimitive(scheme, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3390), Screen1.Lit3403, ">");
+        return runtime.callYailPrimitive(greater, LList.list2(sel instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit3364), " is not bound in the current context"), "Unbound Variable") : sel, Screen1.Lit3390), Screen1.Lit3403, ">");
     }
 }

@@ -53,10 +53,10 @@ public class Screen1$frame114$1frame115 extends ModuleBody {
      */
     Object lambda822() throws Throwable {
         ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Procedure scheme = Scheme.applyToArgs;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object getProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit136, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object number = this.$number;
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(scheme.apply2(getProc, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit7), Screen1.Lit3526, "not =");
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(applyToArgs.apply2(getProc, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number), Screen1.Lit7), Screen1.Lit3526, "not =");
     }
 
     /**
@@ -64,10 +64,10 @@ public class Screen1$frame114$1frame115 extends ModuleBody {
      * Lit7.
      */
     Object lambda823() throws Throwable {
-        NumberCompare scheme = Scheme.numGrt;
-        Procedure scheme2 = Scheme.applyToArgs;
+        NumberCompare greater = Scheme.numGrt;
+        Procedure applyToArgs = Scheme.applyToArgs;
         Object itemProc = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit127, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object number = this.$number;
-        return runtime.callYailPrimitive(scheme, LList.list2(scheme2.apply3(itemProc, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3527, ">");
+        return runtime.callYailPrimitive(greater, LList.list2(applyToArgs.apply3(itemProc, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit535), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit128), Screen1.Lit7), Screen1.Lit3527, ">");
     }
 }
